@@ -1,0 +1,9 @@
+/*
+ * Declares a public class that has no fields, constructors or methods of its own.
+ */
+package mods.MoreNotch.NM;
+
+public class ManaBar 
+{
+	
+}

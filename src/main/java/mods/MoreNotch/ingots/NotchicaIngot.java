@@ -1,0 +1,27 @@
+/*
+ * Item that only carries setup: a func_77625_d(64) call, placement in CreativeTabs.field_78026_f,
+ * func_77664_n and func_77629_n_. Its icon is fetched in func_94581_a under
+ * "morenotches:notchicaingot", the same key given to func_77655_b.
+ */
+package mods.MoreNotch.ingots;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class NotchicaIngot extends Item {
+    public NotchicaIngot(int par1) {
+        super(par1);
+        this.func_77625_d(64);
+        this.func_77637_a(CreativeTabs.field_78026_f);
+        this.func_77655_b("morenotches:" + "notchicaingot");
+        this.func_77664_n();
+        this.func_77629_n_();
+    }
+
+
+    @Override
+	public void func_94581_a(IconRegister par1IconRegister) {
+        this.field_77791_bV = par1IconRegister.func_94245_a("morenotches:" + "notchicaingot");
+    }
+}
