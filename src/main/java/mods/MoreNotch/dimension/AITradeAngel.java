@@ -1,7 +1,7 @@
 /*
  * AI task bound to one EntityAngle that may begin only when four checks on the entity pass and its
  * stored player is near enough and has a Container in field_71070_bA. Starting calls func_75499_g
- * on the entity's navigator, and resetting passes null to func_70932_a_.
+ * on the entity's navigator, and resetting passes null to setCustomer.
  */
 package mods.MoreNotch.dimension;
 
@@ -31,7 +31,7 @@ public class AITradeAngel extends EntityAIBase
 		} else if (villager.field_70133_I) {
 			return false;
 		} else {
-			EntityPlayer entityplayer = villager.func_70931_l_();
+			EntityPlayer entityplayer = villager.getCustomer();
 			// A null player fails the check; only a value above 16 rejects, so exactly 16 still
 			// lets the task begin.
 			return entityplayer == null ? false
@@ -50,6 +50,6 @@ public class AITradeAngel extends EntityAIBase
 	 * Resets the task
 	 */
 	public void func_75251_c() {
-		villager.func_70932_a_((EntityPlayer)null);
+		villager.setCustomer((EntityPlayer)null);
 	}
 }

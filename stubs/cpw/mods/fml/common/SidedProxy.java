@@ -1,0 +1,18 @@
+/*
+ * Stand-in for FML's @SidedProxy, not FML's code: the proxy class to load on each side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide();
+
+    String serverSide();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for FML's IGuiHandler, not FML's code: gives the server's container and the client's
+ * screen of a mod's GUI id.
+ */
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler
+{
+    Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+    Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the game's Slot, not the game's code: one slot of an inventory, shown at x, y of a
+ * container's screen.
+ */
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot
+{
+    public final IInventory inventory;
+    public final int slotIndex;
+    public final int xDisplayPosition;
+    public final int yDisplayPosition;
+
+    public Slot(IInventory inventory, int slotIndex, int x, int y)
+    {
+        this.inventory = inventory;
+        this.slotIndex = slotIndex;
+        this.xDisplayPosition = x;
+        this.yDisplayPosition = y;
+    }
+
+    public ItemStack getStack()
+    {
+        return this.inventory.func_70301_a(this.slotIndex);
+    }
+}

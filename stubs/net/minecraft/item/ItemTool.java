@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the game's ItemTool, not the game's code: digs the blocks it is made for at its
+ * material's speed, wears by one on a block that takes time to break and by two on a hit.
+ */
+package net.minecraft.item;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class ItemTool extends Item
+{
+    protected final EnumToolMaterial toolMaterial;
+    private final List<Block> effectiveOn;
+    private final float damageVsEntity;
+
+    protected ItemTool(int id, float baseDamage, EnumToolMaterial material, Block[] effectiveOn)
+    {
+        super(id);
+        this.toolMaterial = material;
+        this.effectiveOn = Arrays.asList(effectiveOn);
+        this.damageVsEntity = baseDamage + material.func_78000_c();
+        this.field_77777_bU = 1;
+        func_77656_e(material.func_77997_a());
+    }
+
+    @Override
+    public float func_77638_a(ItemStack stack, Block block)
+    {
+        return this.effectiveOn.contains(block) ? this.toolMaterial.getEfficiency() : 1.0F;
+    }
+
+    @Override
+    public boolean hitEntity(ItemStack stack, EntityLiving target, EntityLiving attacker)
+    {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+
+    @Override
+    public boolean onBlockDestroyed(ItemStack stack, World world, int blockId, int x, int y, int z, EntityLiving player)
+    {
+        if (Block.field_71973_m[blockId].func_71934_m(world, x, y, z) != 0.0F)
+        {
+            stack.func_77972_a(1, player);
+        }
+        return true;
+    }
+
+    @Override
+    public float getDamageVsEntity(Entity entity)
+    {
+        return this.damageVsEntity;
+    }
+
+    @Override
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+
+    @Override
+    public int func_77619_b()
+    {
+        return this.toolMaterial.func_77995_e();
+    }
+}
