@@ -21,7 +21,7 @@ public class Block
 {
     public static final Block[] field_71973_m = new Block[4096];
 
-    public static final Block stone = new Block(1, Material.rock).func_71864_b("stone");
+    public static final Block stone = new Block(1, Material.rock).func_71848_c(1.5F).func_71894_b(10.0F).func_71864_b("stone");
     public static final Block grass = new Block(2, Material.field_76248_c).func_71864_b("grass");
     public static final Block dirt = new Block(3, Material.field_76248_c).func_71864_b("dirt");
     public static final Block field_71988_x = new Block(5, Material.field_76245_d).func_71848_c(2.0F).func_71864_b("wood");

@@ -43,5 +43,13 @@ public class WaterWalk extends Item
              return par1ItemStack;
      }
 
+     // The game calls this when the item is used on a block
+     @Override
+     public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer player, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+     {
+             onItemRightClick(par1ItemStack, par3World, player, x, y, z);
+             return true;
+     }
+
    
 }

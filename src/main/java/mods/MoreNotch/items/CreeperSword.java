@@ -130,6 +130,13 @@ public class CreeperSword extends ItemSword
         return par1ItemStack;
     }
 
+    // The game calls this when the item is used on a block
+    @Override
+    public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+        this.onItemRightClick(par1ItemStack, par3World, par2EntityPlayer, par4, par5, par6);
+        return true;
+    }
+
     @Override
 	public void func_94581_a(IconRegister par1IconRegister) {
         this.field_77791_bV = par1IconRegister.func_94245_a("morenotches:" + "creepersword");
