@@ -7,14 +7,14 @@ package mods.MoreNotch.NM;
 
 import mods.MoreNotch.MoreNotch;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class BlockMagic extends Block
+public class BlockMagic extends BlockContainer
 {
 	
 	   public BlockMagic(int id)
@@ -48,7 +48,7 @@ public class BlockMagic extends Block
        }
     
        // Create a New Tile Entity
-       public TileEntity createNewTileEntity(World world)
+       public TileEntity func_72274_a(World world)
        {
                return new TileEntityMagic();
        }
