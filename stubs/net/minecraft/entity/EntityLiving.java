@@ -78,16 +78,6 @@ public abstract class EntityLiving extends Entity
         return false;
     }
 
-    public EntityAITasks getTasks()
-    {
-        return this.field_70714_bg;
-    }
-
-    public EntityAITasks getTargetTasks()
-    {
-        return this.field_70715_bh;
-    }
-
     public PathNavigate func_70661_as()
     {
         return this.navigator;

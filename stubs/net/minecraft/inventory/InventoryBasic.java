@@ -32,19 +32,14 @@ public class InventoryBasic implements IInventory
     @Override
     public ItemStack func_70298_a(int slot, int count)
     {
-        return decrStackSize(this.stacks, slot, count);
-    }
-
-    public static ItemStack decrStackSize(ItemStack[] stacks, int slot, int count)
-    {
-        ItemStack stack = stacks[slot];
+        ItemStack stack = this.stacks[slot];
         if (stack == null)
         {
             return null;
         }
         if (stack.field_77994_a <= count)
         {
-            stacks[slot] = null;
+            this.stacks[slot] = null;
             return stack;
         }
         ItemStack taken = stack.func_77946_l();

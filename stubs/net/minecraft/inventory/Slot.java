@@ -4,8 +4,6 @@
  */
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot
 {
     public final IInventory inventory;
@@ -19,10 +17,5 @@ public class Slot
         this.slotIndex = slotIndex;
         this.xDisplayPosition = x;
         this.yDisplayPosition = y;
-    }
-
-    public ItemStack getStack()
-    {
-        return this.inventory.func_70301_a(this.slotIndex);
     }
 }

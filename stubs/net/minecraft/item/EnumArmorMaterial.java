@@ -10,30 +10,16 @@ public class EnumArmorMaterial
     private static final int[] BASE_DURABILITY = new int[] {11, 16, 15, 13};
     private final String name;
     private final int durabilityFactor;
-    private final int[] reductions;
-    private final int enchantability;
 
     public EnumArmorMaterial(String name, int durabilityFactor, int[] reductions, int enchantability)
     {
         this.name = name;
         this.durabilityFactor = durabilityFactor;
-        this.reductions = reductions;
-        this.enchantability = enchantability;
     }
 
     public int getDurability(int armorType)
     {
         return BASE_DURABILITY[armorType] * this.durabilityFactor;
-    }
-
-    public int getDamageReduction(int armorType)
-    {
-        return this.reductions[armorType];
-    }
-
-    public int getEnchantability()
-    {
-        return this.enchantability;
     }
 
     @Override

@@ -7,7 +7,6 @@ package net.minecraft.item;
 public class EnumToolMaterial
 {
     private final String name;
-    private final int harvestLevel;
     private final int maxUses;
     private final float efficiency;
     private final float damage;
@@ -16,7 +15,6 @@ public class EnumToolMaterial
     public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
     {
         this.name = name;
-        this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.damage = damage;
@@ -36,11 +34,6 @@ public class EnumToolMaterial
     public float func_78000_c()
     {
         return this.damage;
-    }
-
-    public int getHarvestLevel()
-    {
-        return this.harvestLevel;
     }
 
     public int func_77995_e()

@@ -56,16 +56,4 @@ public class ItemTool extends Item
     {
         return this.damageVsEntity;
     }
-
-    @Override
-    public boolean func_77662_d()
-    {
-        return true;
-    }
-
-    @Override
-    public int func_77619_b()
-    {
-        return this.toolMaterial.func_77995_e();
-    }
 }

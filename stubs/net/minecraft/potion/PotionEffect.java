@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's PotionEffect, not the game's code: a potion id, a duration in ticks and
- * an amplifier.
+ * Stand-in for the game's PotionEffect, not the game's code: a potion id and a duration in ticks.
  */
 package net.minecraft.potion;
 
@@ -8,7 +7,6 @@ public class PotionEffect
 {
     private final int potionId;
     private int duration;
-    private final int amplifier;
 
     public PotionEffect(int potionId, int duration)
     {
@@ -19,22 +17,11 @@ public class PotionEffect
     {
         this.potionId = potionId;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public int func_76456_a()
     {
         return this.potionId;
-    }
-
-    public int getDuration()
-    {
-        return this.duration;
-    }
-
-    public int getAmplifier()
-    {
-        return this.amplifier;
     }
 
     /** Counts one tick down; false once the effect has run out. */

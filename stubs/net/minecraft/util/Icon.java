@@ -1,27 +1,19 @@
 /*
- * Stand-in for the game's Icon, not the game's code: the name of a registered texture and the
- * resource that holds it.
+ * Stand-in for the game's Icon, not the game's code: the name of a registered texture.
  */
 package net.minecraft.util;
 
 public class Icon
 {
     private final String name;
-    private final ResourceLocation location;
 
-    public Icon(String name, ResourceLocation location)
+    public Icon(String name)
     {
         this.name = name;
-        this.location = location;
     }
 
     public String getIconName()
     {
         return this.name;
-    }
-
-    public ResourceLocation getLocation()
-    {
-        return this.location;
     }
 }

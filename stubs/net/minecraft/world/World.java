@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.command.IEntitySelector;
@@ -28,7 +27,6 @@ public abstract class World implements IBlockAccess
     public final WorldProvider field_73011_w;
     public boolean field_72995_K;
     public int field_73013_u = 2;
-    public Random field_73012_v = new Random();
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     public final List<String> sounds = new ArrayList<String>();
@@ -102,11 +100,6 @@ public abstract class World implements IBlockAccess
     public int func_72798_a(int x, int y, int z)
     {
         return y < 0 || y >= Chunk.HEIGHT ? 0 : getChunk(x >> 4, z >> 4).getBlockID(x & 15, y, z & 15);
-    }
-
-    public int func_72805_g(int x, int y, int z)
-    {
-        return y < 0 || y >= Chunk.HEIGHT ? 0 : getChunk(x >> 4, z >> 4).getBlockMetadata(x & 15, y, z & 15);
     }
 
     public boolean func_72799_c(int x, int y, int z)

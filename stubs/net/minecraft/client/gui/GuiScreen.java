@@ -32,11 +32,6 @@ public class GuiScreen extends Gui
     {
     }
 
-    public List<GuiButton> getButtons()
-    {
-        return this.field_73887_h;
-    }
-
     public void func_73873_v_()
     {
         ++this.backgroundsDrawn;

@@ -26,16 +26,6 @@ public class EntityAITasks
         this.priorities.add(at, priority);
     }
 
-    public List<EntityAIBase> getTasks()
-    {
-        return this.tasks;
-    }
-
-    public boolean isRunning(EntityAIBase task)
-    {
-        return this.running.contains(task);
-    }
-
     public void onUpdateTasks()
     {
         for (int i = 0; i < this.tasks.size(); ++i)

@@ -9,13 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer extends InventoryBasic
 {
-    public final EntityPlayer player;
     public int currentItem;
 
     public InventoryPlayer(EntityPlayer player)
     {
         super("container.inventory", 36);
-        this.player = player;
     }
 
     public ItemStack func_70448_g()

@@ -9,18 +9,12 @@ import net.minecraft.world.World;
 public class Chunk
 {
     public static final int HEIGHT = 256;
-    public final World world;
-    public final int xPosition;
-    public final int zPosition;
     public boolean populated;
     private final short[] ids = new short[16 * 16 * HEIGHT];
     private final byte[] metadata = new byte[16 * 16 * HEIGHT];
 
     public Chunk(World world, byte[] blockIds, int x, int z)
     {
-        this.world = world;
-        this.xPosition = x;
-        this.zPosition = z;
         int height = blockIds.length / 256;
         for (int i = 0; i < blockIds.length; ++i)
         {

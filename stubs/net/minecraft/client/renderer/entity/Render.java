@@ -9,8 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-    protected float shadowSize;
-
     protected abstract ResourceLocation func_110775_a(Entity entity);
 
     public abstract void doRender(Entity entity, float partialTicks);

@@ -16,7 +16,6 @@ public abstract class RenderLiving extends Render
     public RenderLiving(ModelBase model, float shadowSize)
     {
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     public ModelBase getMainModel()

@@ -33,7 +33,7 @@ public class TextureMap implements IconRegister
         {
             this.missing.add(name);
         }
-        Icon icon = new Icon(name, file);
+        Icon icon = new Icon(name);
         this.registered.put(name, icon);
         return icon;
     }
