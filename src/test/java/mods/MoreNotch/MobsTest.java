@@ -247,16 +247,21 @@ public class MobsTest
         assertEquals(12, player.getHealth());
     }
 
-    /** Fires a skull from the shooter (or 1.5, 64.8, 0.5) along x at whatever stands in its way. */
-    private static EntityNotchSkull fire(World world, EntityLiving shooter)
+    private static void tickUntilGone(World world, Entity skull)
     {
-        EntityNotchSkull skull = shooter == null ? new EntityNotchSkull(world, 1.5D, 64.8D, 0.5D, 1.0D, 0.0D, 0.0D) : new EntityNotchSkull(world, shooter, 1.0D, 0.0D, 0.0D);
-        world.func_72838_d(skull);
         for (int tick = 0; tick < 100 && !skull.field_70128_L; ++tick)
         {
             world.tick();
         }
         assertTrue(skull.field_70128_L);
+    }
+
+    /** Fires a skull from the shooter (or 1.5, 64.8, 0.5) along x at whatever stands in its way. */
+    private static EntityNotchSkull fire(World world, EntityLiving shooter)
+    {
+        EntityNotchSkull skull = shooter == null ? new EntityNotchSkull(world, 1.5D, 64.8D, 0.5D, 1.0D, 0.0D, 0.0D) : new EntityNotchSkull(world, shooter, 1.0D, 0.0D, 0.0D);
+        world.func_72838_d(skull);
+        tickUntilGone(world, skull);
         return skull;
     }
 
@@ -301,10 +306,7 @@ public class MobsTest
             skull.func_82343_e(invulnerable);
             world.func_72838_d(skull);
             assertFalse(Host.player(world, null).attack(skull));
-            for (int tick = 0; tick < 100 && !skull.field_70128_L; ++tick)
-            {
-                world.tick();
-            }
+            tickUntilGone(world, skull);
             assertEquals(invulnerable, world.func_72798_a(3, 66, 0) == 0);
             assertEquals(invulnerable, world.func_72798_a(3, 66, -1) == 0);
             assertEquals(Block.field_71986_z.field_71990_ca, world.func_72798_a(3, 66, 1));
