@@ -240,10 +240,7 @@ public class MobsTest
         assertSame(player, wither.getEntityToAttack());
         EntityNotchSkull skull = all(world, EntityNotchSkull.class).get(0);
         assertSame(wither, skull.field_70235_a);
-        for (int tick = 0; tick < 60 && !skull.field_70128_L; ++tick)
-        {
-            world.tick();
-        }
+        tickUntilGone(world, skull);
         assertEquals(12, player.getHealth());
     }
 
