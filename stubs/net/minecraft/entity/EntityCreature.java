@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game's EntityCreature, not the game's code. Without AI tasks it finds a target
- * with func_70782_k, walks straight at it and attacks it with func_70785_a.
+ * with func_70782_k, walks straight at it (from the ground, or on a ladder to climb) and attacks
+ * it with func_70785_a.
  */
 package net.minecraft.entity;
 
@@ -46,7 +47,7 @@ public abstract class EntityCreature extends EntityLiving
             double dx = this.field_70789_a.field_70165_t - this.field_70165_t;
             double dz = this.field_70789_a.field_70161_v - this.field_70161_v;
             double length = Math.sqrt(dx * dx + dz * dz);
-            if (length > 0.0D && this.field_70122_E)
+            if (length > 0.0D && (this.field_70122_E || func_70617_f_()))
             {
                 this.field_70159_w = dx / length * 0.1D;
                 this.field_70179_y = dz / length * 0.1D;

@@ -48,7 +48,7 @@ public class Item
         return this;
     }
 
-    public int getItemStackLimit()
+    public int func_77639_j()
     {
         return this.field_77777_bU;
     }

@@ -1,10 +1,14 @@
 /*
  * Stand-in for the game's ItemSword, not the game's code: a one-item stack that wears out after
- * its material's uses.
+ * its material's uses, by two on a block that takes time to break, and is raised while in use.
  */
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemSword extends Item
 {
@@ -27,5 +31,22 @@ public class ItemSword extends Item
     public String func_77825_f()
     {
         return this.toolMaterial.toString();
+    }
+
+    @Override
+    public boolean onBlockDestroyed(ItemStack stack, World world, int blockId, int x, int y, int z, EntityLiving player)
+    {
+        if (Block.field_71973_m[blockId].func_71934_m(world, x, y, z) != 0.0F)
+        {
+            stack.func_77972_a(2, player);
+        }
+        return true;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        player.func_71008_a(stack, func_77626_a(stack));
+        return stack;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game's MinecraftServer, not the game's code: the integrated server, holding
- * one world a dimension (made when first asked for) and the player list.
+ * one world a dimension (made when first asked for) and the player list. The first player that
+ * joins is the client's own, and the client's world follows it.
  */
 package net.minecraft.server;
 
@@ -8,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 
@@ -16,6 +19,7 @@ public class MinecraftServer
     private final long seed;
     private final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
     private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
+    private EntityPlayer clientPlayer;
 
     public MinecraftServer(long seed)
     {
@@ -37,6 +41,19 @@ public class MinecraftServer
     public ServerConfigurationManager func_71203_ab()
     {
         return this.configurationManager;
+    }
+
+    public void playerJoined(EntityPlayer player, WorldServer world)
+    {
+        if (this.clientPlayer == null)
+        {
+            this.clientPlayer = player;
+        }
+        if (player == this.clientPlayer)
+        {
+            Minecraft.func_71410_x().field_71439_g = player;
+            Minecraft.func_71410_x().field_71441_e = world;
+        }
     }
 
     /** One tick of every world. */

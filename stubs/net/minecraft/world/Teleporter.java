@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's Teleporter, not the game's code: it places an entity arriving in its
- * world on top of the terrain at the entity's x and z (the lowest two free blocks over a solid
- * one).
+ * world on top of the terrain at the entity's x and z; in a world without a sky, whose top is its
+ * ceiling, on the lowest two free blocks over a solid one.
  */
 package net.minecraft.world;
 
@@ -22,7 +22,7 @@ public class Teleporter
         int bx = (int)Math.floor(x);
         int bz = (int)Math.floor(z);
         int top = this.worldServerInstance.func_72825_h(bx, bz);
-        for (int by = 1; by < top; ++by)
+        for (int by = 1; this.worldServerInstance.field_73011_w.field_76576_e && by < top; ++by)
         {
             Block below = Block.field_71973_m[this.worldServerInstance.func_72798_a(bx, by - 1, bz)];
             if (below != null && below.field_72018_cp.blocksMovement() && this.worldServerInstance.func_72799_c(bx, by, bz) && this.worldServerInstance.func_72799_c(bx, by + 1, bz))

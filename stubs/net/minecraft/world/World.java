@@ -261,14 +261,14 @@ public abstract class World implements IBlockAccess
         this.loadedEntityList.remove(entity);
     }
 
-    public <T> List<T> func_82733_a(Class<T> type, AxisAlignedBB box, IEntitySelector selector)
+    public List func_82733_a(Class type, AxisAlignedBB box, IEntitySelector selector)
     {
-        List<T> found = new ArrayList<T>();
+        List<Entity> found = new ArrayList<Entity>();
         for (Entity entity : this.loadedEntityList)
         {
             if (type.isInstance(entity) && !entity.field_70128_L && entity.field_70121_D.intersectsWith(box) && (selector == null || selector.func_82704_a(entity)))
             {
-                found.add(type.cast(entity));
+                found.add(entity);
             }
         }
         return found;

@@ -37,9 +37,11 @@ public class DimensionsTest
     private static void throughPortal(EntityPlayerMP player, Item maker)
     {
         player.field_71071_by.func_70299_a(0, new ItemStack(maker));
+        int x = (int)Math.floor(player.field_70165_t);
         int ground = (int)player.field_70163_u - 1;
-        assertTrue(player.useItemOnBlock(0, ground, 0, 1));
-        player.setPosition(0.5D, ground + 2, 0.5D);
+        int z = (int)Math.floor(player.field_70161_v);
+        assertTrue(player.useItemOnBlock(x, ground, z, 1));
+        player.setPosition(x + 0.5D, ground + 2, z + 0.5D);
         player.field_71133_b.tick();
     }
 
@@ -74,6 +76,22 @@ public class DimensionsTest
     public void theHellPortalTakesAPlayerTo19AndBack()
     {
         travelsThereAndBack(MoreNotch.key, 19, 33.0D);
+    }
+
+    @Test
+    public void aPlayerArrivesInTheHeavenOnTopOfTheTerrainNotUnderAStructure()
+    {
+        WorldServer overworld = Host.overworld();
+        EntityPlayerMP player = Host.player(overworld, null);
+        player.setPosition(4.5D, overworld.func_72825_h(4, 555), 555.5D);
+        throughPortal(player, MoreNotch.transposer);
+        assertEquals(20, player.field_71093_bK);
+        int y = (int)player.field_70163_u;
+        assertTrue(player.field_70170_p.func_72798_a(4, y - 1, 555) != 0);
+        for (int above = y; above < 128; ++above)
+        {
+            assertEquals(0, player.field_70170_p.func_72798_a(4, above, 555));
+        }
     }
 
     @Test

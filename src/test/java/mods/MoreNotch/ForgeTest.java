@@ -71,6 +71,12 @@ public class ForgeTest
         gui.func_73863_a(0, 0, 0.0F);
         assertEquals(5, gui.drawnRects.size());
 
+        EntityPlayerMP other = new EntityPlayerMP(player.field_71133_b, world, "Alex");
+        world.func_72838_d(other);
+        assertTrue(other.useItemOnBlock(2, 64, 0, 1));
+        assertTrue(other.field_71070_bA instanceof ContainerForge);
+        assertSame(gui, Minecraft.func_71410_x().field_71462_r);
+
         gui.mouseClicked(35, 15);
         GuiScreen recipes = Minecraft.func_71410_x().field_71462_r;
         assertTrue(recipes instanceof GuiRecipe);
@@ -132,22 +138,23 @@ public class ForgeTest
     }
 
     @Test
-    public void theForgeKeepsItsSlotsBurnTimeAndCookTimeThroughNbt()
+    public void theForgeKeepsItsSlotsItsFlameAndCookTimeThroughNbt()
     {
-        TileEntityForge forge = forgeAt(Host.overworld(), 2, 64, 0);
+        World world = Host.overworld();
+        TileEntityForge forge = forgeAt(world, 2, 64, 0);
         forge.func_70299_a(0, new ItemStack(Item.field_77811_bE, 3, 0));
-        forge.func_70299_a(2, new ItemStack(MoreNotch.fireball, 2, 0));
-        forge.forgeBurnTime = 321;
-        forge.forgeCookTime = 45;
+        forge.func_70299_a(1, new ItemStack(Item.field_77705_m));
+        Host.tick(world, 149);
         NBTTagCompound tag = new NBTTagCompound();
         forge.func_70310_b(tag);
         TileEntityForge loaded = new TileEntityForge();
         loaded.func_70307_a(tag);
         assertEquals("3xitem.blazeRod@0", String.valueOf(loaded.func_70301_a(0)));
         assertNull(loaded.func_70301_a(1));
-        assertEquals("2xitem.morenotches:firewand@0", String.valueOf(loaded.func_70301_a(2)));
-        assertEquals(321, loaded.forgeBurnTime);
-        assertEquals(45, loaded.forgeCookTime);
+        assertNull(loaded.func_70301_a(2));
+        assertEquals(1452, loaded.forgeBurnTime);
+        assertEquals(10, loaded.getBurnTimeRemainingScaled(12));
+        assertEquals(149, loaded.forgeCookTime);
         assertEquals(Arrays.asList(2, 64, 0), Arrays.asList(loaded.field_70329_l, loaded.field_70330_m, loaded.field_70327_n));
     }
 

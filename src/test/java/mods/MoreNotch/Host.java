@@ -2,7 +2,6 @@ package mods.MoreNotch;
 
 import cpw.mods.fml.common.Loader;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -26,8 +25,6 @@ final class Host
         player.setPosition(0.5D, world.func_72825_h(0, 0), 0.5D);
         player.field_71071_by.func_70299_a(0, held);
         world.func_72838_d(player);
-        Minecraft.func_71410_x().field_71439_g = player;
-        Minecraft.func_71410_x().field_71441_e = world;
         return player;
     }
 

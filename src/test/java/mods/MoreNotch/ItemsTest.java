@@ -144,7 +144,7 @@ public class ItemsTest
     }
 
     private static final Object[][] SWORDS = {
-        {"hellsword", 20, 2, 2000}, {"butter", 13, 0, 1200}, {"godSword", 14, 2, -1},
+        {"hellsword", 20, 2, 2000}, {"butter", 13, 2, 1200}, {"godSword", 14, 2, -1},
         {"creeperSword", 14, 2, 2000}, {"slenderSword", 18, 2, -1}, {"witherSword", 20, 2, 1500}};
 
     private static Item sword(Object[] row) throws Exception
@@ -186,6 +186,8 @@ public class ItemsTest
             assertEquals((String)row[0], (int)(Integer)row[2], stack.func_77960_j());
             assertSame(EnumAction.block, item.func_77661_b(stack));
             assertEquals((String)row[0], (int)(Integer)row[3], item.func_77626_a(stack));
+            player.useItem();
+            assertEquals((String)row[0], Math.max(0, (Integer)row[3]), player.getItemInUseCount());
         }
     }
 

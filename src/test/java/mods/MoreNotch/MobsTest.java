@@ -84,7 +84,7 @@ public class MobsTest
     }
 
     @Test
-    public void creepersNearTheirTargetExplodeAtTheFuseAndSpawnTwoNewOnesAbove() throws Exception
+    public void creepersNearTheirTargetExplodeAtTheFuseAndTwoNewOnesAboveTakeTheirPlace() throws Exception
     {
         Object[][] cases = {{CreeperNotch.class, 5.0F}, {NetherCreeper.class, 10.0F}};
         for (Object[] c : cases)
@@ -96,9 +96,12 @@ public class MobsTest
             assertSame(creeper, explosion.exploder);
             assertEquals((Float)c[1], explosion.size, 0.0F);
             List<? extends Entity> creepers = all(world, (Class<? extends Entity>)c[0]);
-            assertEquals(3, creepers.size());
-            assertEquals(explosion.y + 1.0D, creepers.get(1).field_70163_u, 0.1D);
-            assertEquals(explosion.x + 0.5D, creepers.get(2).field_70165_t, 0.1D);
+            assertEquals(2, creepers.size());
+            assertFalse(creepers.contains(creeper));
+            assertEquals(explosion.y + 1.0D, creepers.get(0).field_70163_u, 0.1D);
+            assertEquals(explosion.x + 0.5D, creepers.get(1).field_70165_t, 0.1D);
+            Host.tick(world, 2);
+            assertEquals(1, world.explosions.size());
         }
     }
 
@@ -174,6 +177,23 @@ public class MobsTest
         spider.field_70159_w = 0.5D;
         world.tick();
         assertFalse(spider.func_70617_f_());
+    }
+
+    @Test
+    public void theHellSpiderClimbsOverAWallBetweenItAndItsTargetInTheHell()
+    {
+        World hell = Host.overworld().server.func_71218_a(19);
+        Host.player(hell, null).setPosition(6.5D, 33.0D, 0.5D);
+        HellSpider spider = Host.spawn(hell, new HellSpider(hell), 0.5D, 33.0D, 0.5D);
+        for (int y = 33; y < 36; ++y)
+        {
+            for (int z = -2; z <= 2; ++z)
+            {
+                hell.func_94575_c(3, y, z, Block.field_72012_bb.field_71990_ca);
+            }
+        }
+        Host.tick(hell, 120);
+        assertTrue(spider.field_70165_t > 4.0D);
     }
 
     @Test

@@ -1,13 +1,11 @@
 /*
  * The forge's inventory and fire: slot 0 holds what is cooked, slot 1 the fuel and slot 2 the
  * result. While something in slot 0 has a result in RecipesForge.smelting() with room for it in
- * slot 2, fuel burns and every 200 burning ticks one item is cooked. Slots, burn time and cook
- * time are saved in NBT.
+ * slot 2, fuel burns and every 200 burning ticks one item is cooked. Slots, burn time, the burning
+ * fuel's whole burn time and cook time are saved in NBT.
  */
 package mods.MoreNotch.forge;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,7 +19,6 @@ public class TileEntityForge extends TileEntity implements IInventory
 	public int forgeBurnTime;
 	public int currentItemBurnTime;
 	public int forgeCookTime;
-	private String customName;
 
 	@Override
 	public int func_70302_i_()
@@ -61,18 +58,13 @@ public class TileEntityForge extends TileEntity implements IInventory
 	@Override
 	public String func_70303_b()
 	{
-		return this.func_94042_c() ? this.customName : "container.forge";
+		return "container.forge";
 	}
 
 	@Override
 	public boolean func_94042_c()
 	{
-		return this.customName != null && this.customName.length() > 0;
-	}
-
-	public void setCustomName(String name)
-	{
-		this.customName = name;
+		return false;
 	}
 
 	@Override
@@ -90,12 +82,7 @@ public class TileEntityForge extends TileEntity implements IInventory
 
 		this.forgeBurnTime = tag.func_74765_d("BurnTime");
 		this.forgeCookTime = tag.func_74765_d("CookTime");
-		this.currentItemBurnTime = getItemBurnTime(this.forgeItemStacks[1]);
-
-		if (tag.func_74764_b("CustomName"))
-		{
-			this.customName = tag.func_74779_i("CustomName");
-		}
+		this.currentItemBurnTime = tag.func_74762_e("ItemBurnTime");
 	}
 
 	@Override
@@ -104,6 +91,7 @@ public class TileEntityForge extends TileEntity implements IInventory
 		super.func_70310_b(tag);
 		tag.func_74777_a("BurnTime", (short)this.forgeBurnTime);
 		tag.func_74777_a("CookTime", (short)this.forgeCookTime);
+		tag.func_74768_a("ItemBurnTime", this.currentItemBurnTime);
 		NBTTagList items = new NBTTagList();
 
 		for (int i = 0; i < this.forgeItemStacks.length; ++i)
@@ -118,11 +106,6 @@ public class TileEntityForge extends TileEntity implements IInventory
 		}
 
 		tag.func_74782_a("Items", items);
-
-		if (this.func_94042_c())
-		{
-			tag.func_74778_a("CustomName", this.customName);
-		}
 	}
 
 	/**
@@ -202,7 +185,7 @@ public class TileEntityForge extends TileEntity implements IInventory
 
 		ItemStack output = this.forgeItemStacks[2];
 		return output == null || output.field_77993_c == result.field_77993_c && output.func_77960_j() == result.func_77960_j()
-				&& output.field_77994_a + result.field_77994_a <= output.func_77973_b().getItemStackLimit();
+				&& output.field_77994_a + result.field_77994_a <= output.func_77973_b().func_77639_j();
 	}
 
 	private void smeltItem()
@@ -225,21 +208,10 @@ public class TileEntityForge extends TileEntity implements IInventory
 	}
 
 	/**
-	 * Ticks a fuel burns: coal 1600, a wooden block 300, anything else nothing.
+	 * Ticks a fuel burns: coal 1600, anything else nothing.
 	 */
 	public static int getItemBurnTime(ItemStack stack)
 	{
-		if (stack == null)
-		{
-			return 0;
-		}
-
-		if (stack.field_77993_c == Item.field_77705_m.field_77779_bT)
-		{
-			return 1600;
-		}
-
-		Block block = stack.field_77993_c < 256 ? Block.field_71973_m[stack.field_77993_c] : null;
-		return block != null && block.field_72018_cp == Material.field_76245_d ? 300 : 0;
+		return stack != null && stack.field_77993_c == Item.field_77705_m.field_77779_bT ? 1600 : 0;
 	}
 }

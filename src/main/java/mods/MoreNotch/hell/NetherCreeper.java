@@ -173,6 +173,7 @@ public class NetherCreeper extends EntityCreeper{
 						this.field_70170_p.func_72838_d(hp);
 						this.field_70170_p.func_72838_d(hp2);
 					}
+					this.func_70106_y();
 				}
 			}
 		}

@@ -231,6 +231,7 @@ public class CreeperNotch extends EntityCreeper{
                         field_70170_p.func_72838_d(nc1);
                         field_70170_p.func_72838_d(nc2);
                     }
+                    this.func_70106_y();
                 }
             }
         }

@@ -5,6 +5,8 @@
  */
 package mods.MoreNotch.mobs;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -36,7 +38,7 @@ public class WitherNotch extends EntityMob
 	{
 		Entity closest = null;
 
-		for (EntityLiving entity : this.field_70170_p.func_82733_a(EntityLiving.class, this.field_70121_D.func_72314_b(20.0D, 8.0D, 20.0D), new EntityWitherAttackFilter()))
+		for (EntityLiving entity : (List<EntityLiving>)this.field_70170_p.func_82733_a(EntityLiving.class, this.field_70121_D.func_72314_b(20.0D, 8.0D, 20.0D), new EntityWitherAttackFilter()))
 		{
 			if (closest == null || this.func_70068_e(entity) < this.func_70068_e(closest))
 			{

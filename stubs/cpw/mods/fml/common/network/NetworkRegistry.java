@@ -1,6 +1,7 @@
 /*
  * Stand-in for FML's NetworkRegistry, not FML's code: keeps each mod's GUI handler. Opening a GUI
- * makes the server's element the player's open container and shows the client's element.
+ * makes the server's element the player's open container and, for the client's own player, shows
+ * the client's element.
  */
 package cpw.mods.fml.common.network;
 
@@ -40,7 +41,7 @@ public class NetworkRegistry
         {
             player.field_71070_bA = (Container)container;
         }
-        Object screen = handler.getClientGuiElement(id, player, world, x, y, z);
+        Object screen = player == Minecraft.func_71410_x().field_71439_g ? handler.getClientGuiElement(id, player, world, x, y, z) : null;
         if (screen instanceof GuiScreen)
         {
             Minecraft.func_71410_x().func_71373_a((GuiScreen)screen);
