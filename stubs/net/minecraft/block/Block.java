@@ -38,7 +38,6 @@ public class Block
     public static final Block oreLapis = new Block(21, Material.rock).func_71848_c(3.0F).func_71864_b("oreLapis");
     public static final Block field_71957_Q = new Block(24, Material.rock).func_71848_c(0.8F).func_71864_b("sandStone");
     public static final Block field_71955_W = new Block(30, Material.web).func_71848_c(4.0F).func_71864_b("web");
-    public static final Block tallGrass = new Block(31, Material.field_76254_j).func_71864_b("tallgrass");
     public static final Block field_72069_aq = new Block(50, Material.field_76255_k).func_71900_a(0.9375F).func_71864_b("torch");
     public static final Block field_72067_ar = new Block(51, Material.fire).func_71900_a(1.0F).func_71864_b("fire");
     public static final Block field_72077_au = new Block(54, Material.field_76245_d).func_71848_c(2.5F).func_71864_b("chest");
@@ -46,7 +45,6 @@ public class Block
     public static final Block field_72060_ay = new Block(58, Material.field_76245_d).func_71848_c(2.5F).func_71864_b("workbench");
     public static final Block oreRedstone = new Block(73, Material.rock).func_71848_c(3.0F).func_71864_b("oreRedstone");
     public static final Block field_72036_aT = new Block(79, Material.rock).func_71848_c(0.5F).func_71864_b("ice");
-    public static final Block pumpkin = new Block(86, Material.field_76266_z).func_71848_c(1.0F).func_71864_b("pumpkin");
     public static final Block field_72012_bb = new Block(87, Material.rock).func_71848_c(0.4F).func_71864_b("hellrock");
     public static final Block field_72014_bd = new Block(89, Material.field_76261_t).func_71848_c(0.3F).func_71900_a(1.0F).func_71864_b("lightgem");
     public static final Block field_72007_bm = new Block(98, Material.rock).func_71848_c(1.5F).func_71894_b(10.0F).func_71864_b("stonebricksmooth");
@@ -61,7 +59,6 @@ public class Block
     protected float hardness;
     protected float resistance;
     protected int lightValue;
-    protected boolean statsEnabled = true;
     private String unlocalizedName = "";
 
     public Block(int id, Material material)
@@ -103,10 +100,9 @@ public class Block
         return this;
     }
 
-    /** Keeps the block out of the statistics. */
+    /** A builder step whose setting the host never reads. */
     public Block func_71875_q()
     {
-        this.statsEnabled = false;
         return this;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game's CreativeTabs, not the game's code: a tab has an index, a label and the
- * id of the item its icon shows.
+ * id of the item its icon shows (none for the game's own tabs here).
  */
 package net.minecraft.creativetab;
 
@@ -13,25 +13,18 @@ public class CreativeTabs
 {
     public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
 
-    public static final CreativeTabs field_78031_c = new CreativeTabs(0, "buildingBlocks", 1);
-    public static final CreativeTabs field_78026_f = new CreativeTabs(1, "misc", 256 + 113);
-    public static final CreativeTabs field_78040_i = new CreativeTabs(2, "tools", 256 + 7);
-    public static final CreativeTabs field_78037_j = new CreativeTabs(3, "combat", 256 + 7);
+    public static final CreativeTabs field_78031_c = new CreativeTabs(0, "buildingBlocks");
+    public static final CreativeTabs field_78026_f = new CreativeTabs(1, "misc");
+    public static final CreativeTabs field_78040_i = new CreativeTabs(2, "tools");
+    public static final CreativeTabs field_78037_j = new CreativeTabs(3, "combat");
 
     private final int index;
     private final String label;
-    private final int iconItemId;
 
     public CreativeTabs(int index, String label)
     {
-        this(index, label, 0);
-    }
-
-    private CreativeTabs(int index, String label, int iconItemId)
-    {
         this.index = index;
         this.label = label;
-        this.iconItemId = iconItemId;
         tabs.add(this);
     }
 
@@ -43,7 +36,7 @@ public class CreativeTabs
 
     public int func_78012_e()
     {
-        return this.iconItemId;
+        return 0;
     }
 
     public Item getIconItem()

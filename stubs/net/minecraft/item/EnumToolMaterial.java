@@ -8,7 +8,6 @@ public class EnumToolMaterial
 {
     private final String name;
     private final int maxUses;
-    private final float efficiency;
     private final float damage;
     private final int enchantability;
 
@@ -16,7 +15,6 @@ public class EnumToolMaterial
     {
         this.name = name;
         this.maxUses = maxUses;
-        this.efficiency = efficiency;
         this.damage = damage;
         this.enchantability = enchantability;
     }
@@ -24,11 +22,6 @@ public class EnumToolMaterial
     public int func_77997_a()
     {
         return this.maxUses;
-    }
-
-    public float getEfficiency()
-    {
-        return this.efficiency;
     }
 
     public float func_78000_c()

@@ -1,11 +1,8 @@
 /*
- * Stand-in for the game's ItemTool, not the game's code: digs the blocks it is made for at its
- * material's speed, wears by one on a block that takes time to break and by two on a hit.
+ * Stand-in for the game's ItemTool, not the game's code: deals its base damage plus its
+ * material's, wears by one on a block that takes time to break and by two on a hit.
  */
 package net.minecraft.item;
-
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -14,24 +11,14 @@ import net.minecraft.world.World;
 
 public class ItemTool extends Item
 {
-    protected final EnumToolMaterial toolMaterial;
-    private final List<Block> effectiveOn;
     private final float damageVsEntity;
 
-    protected ItemTool(int id, float baseDamage, EnumToolMaterial material, Block[] effectiveOn)
+    protected ItemTool(int id, float baseDamage, EnumToolMaterial material)
     {
         super(id);
-        this.toolMaterial = material;
-        this.effectiveOn = Arrays.asList(effectiveOn);
         this.damageVsEntity = baseDamage + material.func_78000_c();
         this.field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
-    }
-
-    @Override
-    public float func_77638_a(ItemStack stack, Block block)
-    {
-        return this.effectiveOn.contains(block) ? this.toolMaterial.getEfficiency() : 1.0F;
     }
 
     @Override

@@ -13,12 +13,10 @@ public class DamageSource
     public static final DamageSource field_76376_m = new DamageSource("magic", null);
     public static final DamageSource fall = new DamageSource("fall", null);
 
-    private final String type;
     private final Entity source;
 
     public DamageSource(String type, Entity source)
     {
-        this.type = type;
         this.source = source;
     }
 
@@ -30,11 +28,6 @@ public class DamageSource
     public static DamageSource causePlayerDamage(EntityPlayer player)
     {
         return new DamageSource("player", player);
-    }
-
-    public String getDamageType()
-    {
-        return this.type;
     }
 
     public Entity getEntity()

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game's WorldProvider, not the game's code: what a dimension is like. By
- * default a surface world under a sky, with the default biome and the flat chunk generator.
+ * default a surface world under a sky, with the default biome and the flat chunk generator. The
+ * answers only the hell's provider gives (spawn columns, sun angle, fog) have plain defaults.
  */
 package net.minecraft.world;
 
@@ -49,23 +50,19 @@ public abstract class WorldProvider
         return true;
     }
 
-    /** A column can hold the spawn point when its top block is its biome's top block. */
     public boolean func_76566_a(int x, int z)
     {
-        int top = this.field_76579_a.func_72825_h(x, z) - 1;
-        return this.field_76579_a.func_72798_a(x, top, z) == (this.field_76578_c.func_76935_a(x, z).field_76752_A & 255);
+        return true;
     }
 
-    /** The sun's angle as a fraction of a turn, from noon at 0 of a 24000-tick day. */
     public float func_76563_a(long worldTime, float partialTicks)
     {
-        return ((worldTime % 24000L) + partialTicks) / 24000.0F;
+        return 0.0F;
     }
 
     public Vec3 func_76562_b(float celestialAngle, float partialTicks)
     {
-        float light = Math.max(0.0F, Math.min(1.0F, (float)Math.cos(celestialAngle * Math.PI * 2.0D) * 2.0F + 0.5F));
-        return this.field_76579_a.func_82732_R().func_72345_a(0.75D * light, 0.85D * light, 1.0D * light);
+        return null;
     }
 
     public boolean func_76568_b(int x, int z)

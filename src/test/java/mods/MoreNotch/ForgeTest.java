@@ -57,7 +57,7 @@ public class ForgeTest
         forge.currentItemBurnTime = 200;
         forge.forgeCookTime = 100;
         assertTrue(player.useItemOnBlock(2, 64, 0, 1));
-        assertSame(forge, ((ContainerForge)player.field_71070_bA).forge);
+        assertSame(forge, ((ContainerForge)player.field_71070_bA).field_75151_b.get(0).inventory);
         GuiForge gui = (GuiForge)Minecraft.func_71410_x().field_71462_r;
 
         gui.func_73863_a(0, 0, 0.0F);

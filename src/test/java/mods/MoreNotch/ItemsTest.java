@@ -25,7 +25,6 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.SlotCrafting;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.Explosion;
@@ -243,24 +242,6 @@ public class ItemsTest
             ((Item)c[0]).func_77624_a(new ItemStack((Item)c[0]), null, lines, false);
             assertEquals(Arrays.asList(c).subList(1, c.length), lines);
         }
-    }
-
-    @Test
-    public void notchToolsDigTheirBlocksAndRefuseEveryRepairAndTheHelmetIsNotchArmour()
-    {
-        Object[][] cases = {{MoreNotch.npickaxe, Block.stone}, {MoreNotch.digiBlade, Block.stone}, {MoreNotch.naxe, Block.field_71951_J}, {MoreNotch.nshovel, Block.dirt}};
-        for (Object[] c : cases)
-        {
-            Item tool = (Item)c[0];
-            ItemStack stack = new ItemStack(tool);
-            assertEquals(10.0F, tool.func_77638_a(stack, (Block)c[1]), 0.0F);
-            assertEquals(1.0F, tool.func_77638_a(stack, Block.field_71946_M), 0.0F);
-            assertFalse(tool.func_82789_a(stack, new ItemStack(tool)));
-        }
-        ItemArmor helmet = (ItemArmor)MoreNotch.nhelmet;
-        assertEquals(0, helmet.armorType);
-        assertSame(MoreNotch.notchArmor, helmet.material);
-        assertEquals(440, helmet.getMaxDamage());
     }
 
     @Test

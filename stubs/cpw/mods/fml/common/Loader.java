@@ -1,7 +1,7 @@
 /*
  * Stand-in for FML's Loader, not FML's code: it plays FML's part for one mod. It builds the mod's
  * @Mod class, fills its @Mod.Instance and (client side) @SidedProxy fields, calls its
- * @Mod.EventHandler methods with the pre-init, init and post-init events, starts the integrated
+ * @Mod.EventHandler methods with the pre-init and init events, starts the integrated
  * server with the overworld and lets every block and item register its icon. main prints what
  * the mod registered.
  */
@@ -14,7 +14,6 @@ import java.util.Map;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -65,7 +64,7 @@ public class Loader
                     field.set(instance, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
                 }
             }
-            Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+            Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent()};
             for (Object event : events)
             {
                 for (Method method : type.getDeclaredMethods())

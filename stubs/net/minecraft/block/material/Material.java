@@ -7,7 +7,6 @@ package net.minecraft.block.material;
 
 public class Material
 {
-    public static final Material air = new Material(false, false);
     public static final Material water = new Material(false, true);
     public static final Material lava = new Material(false, true);
     public static final Material rock = new Material(true, false);

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the game's GuiScreen, not the game's code: a screen of a size, with buttons; a
- * click on a button is handed to func_73875_a, and drawing records the background and each
- * button's label.
+ * click on a button is handed to func_73875_a, and drawing records each button's label.
  */
 package net.minecraft.client.gui;
 
@@ -17,7 +16,6 @@ public class GuiScreen extends Gui
     public int field_73881_g;
     public FontRenderer field_73886_k = new FontRenderer();
     protected List<GuiButton> field_73887_h = new ArrayList<GuiButton>();
-    public int backgroundsDrawn;
 
     public void func_73872_a(Minecraft mc, int width, int height)
     {
@@ -34,7 +32,6 @@ public class GuiScreen extends Gui
 
     public void func_73873_v_()
     {
-        ++this.backgroundsDrawn;
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)

@@ -19,7 +19,6 @@ public class ModelRenderer
     public float rotationPointZ;
     public float field_78795_f;
     public float field_78796_g;
-    public float field_78808_h;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the game's BiomeGenBase, not the game's code: a biome's id, its top and filler
- * blocks, its spawn lists, its decorator (from func_76729_a) and its grass generator
- * (func_76730_b).
+ * Stand-in for the game's BiomeGenBase, not the game's code: a biome's top and filler blocks, its
+ * spawn lists, its decorator (from func_76729_a) and its grass generator (func_76730_b), which
+ * only the mod's biomes, each choosing its own, are asked for.
  */
 package net.minecraft.world.biome;
 
@@ -14,16 +14,12 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase
 {
-    public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
-    public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).setBiomeName("Plains");
+    public static final BiomeGenBase field_76772_c = new BiomeGenBase(1);
 
-    public final int biomeID;
-    public String biomeName;
     public byte field_76752_A = (byte)Block.grass.field_71990_ca;
     public byte field_76753_B = (byte)Block.dirt.field_71990_ca;
     public BiomeDecorator field_76760_I;
@@ -31,19 +27,11 @@ public class BiomeGenBase
 
     public BiomeGenBase(int id)
     {
-        this.biomeID = id;
-        field_76773_a[id] = this;
         for (EnumCreatureType type : EnumCreatureType.values())
         {
             this.spawnLists.put(type, new ArrayList<SpawnListEntry>());
         }
         this.field_76760_I = func_76729_a();
-    }
-
-    public BiomeGenBase setBiomeName(String name)
-    {
-        this.biomeName = name;
-        return this;
     }
 
     public BiomeDecorator func_76729_a()
@@ -53,7 +41,7 @@ public class BiomeGenBase
 
     public WorldGenerator func_76730_b(Random random)
     {
-        return new WorldGenTallGrass(Block.tallGrass.field_71990_ca);
+        return null;
     }
 
     public List<SpawnListEntry> getSpawnableList(EnumCreatureType type)

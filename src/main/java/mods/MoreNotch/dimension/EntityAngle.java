@@ -71,6 +71,5 @@ public class EntityAngle extends EntityCreature implements IAngel
 	@Override
 	public void useRecipe(MerchantRecipe recipe)
 	{
-		recipe.func_77399_f();
 	}
 }

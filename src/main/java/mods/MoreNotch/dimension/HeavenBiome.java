@@ -17,7 +17,6 @@ public class HeavenBiome extends BiomeGenBase
 	public HeavenBiome(int id)
 	{
 		super(id);
-		this.setBiomeName("Heaven");
 		this.field_76752_A = (byte)MoreNotch.cloud.field_71990_ca;
 		this.field_76753_B = (byte)MoreNotch.cloud.field_71990_ca;
 	}

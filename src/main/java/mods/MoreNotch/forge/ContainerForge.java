@@ -10,11 +10,8 @@ import net.minecraft.inventory.Slot;
 
 public class ContainerForge extends Container
 {
-	public final TileEntityForge forge;
-
 	public ContainerForge(InventoryPlayer inventory, TileEntityForge forge)
 	{
-		this.forge = forge;
 		this.func_75146_a(new Slot(forge, 0, 56, 17));
 		this.func_75146_a(new Slot(forge, 1, 56, 53));
 		this.func_75146_a(new Slot(forge, 2, 116, 35));

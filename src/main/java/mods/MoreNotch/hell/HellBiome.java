@@ -16,7 +16,6 @@ public class HellBiome extends BiomeGenBase
 	public HellBiome(int id)
 	{
 		super(id);
-		this.setBiomeName("Hell");
 		this.field_76752_A = (byte)Block.field_72012_bb.field_71990_ca;
 		this.field_76753_B = (byte)Block.field_72012_bb.field_71990_ca;
 	}

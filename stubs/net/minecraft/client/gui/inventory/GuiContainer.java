@@ -9,13 +9,11 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-    public final Container inventorySlots;
     protected int field_74194_b = 176;
     protected int field_74195_c = 166;
 
     public GuiContainer(Container container)
     {
-        this.inventorySlots = container;
     }
 
     protected void func_74189_g(int mouseX, int mouseY)
