@@ -61,11 +61,6 @@ public class NBTTagCompound
         this.values.put(key, value);
     }
 
-    public String func_74779_i(String key)
-    {
-        return this.values.containsKey(key) ? (String)this.values.get(key) : "";
-    }
-
     public void func_74782_a(String key, NBTTagList value)
     {
         this.values.put(key, value);
