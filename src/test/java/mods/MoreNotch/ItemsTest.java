@@ -112,17 +112,21 @@ public class ItemsTest
     @Test
     public void aBlockedPortalSiteGetsTheMessageAndNothingChanges()
     {
-        Object[][] cases = {{MoreNotch.transposer, 0.0F, "There is no room to create a portal here"}, {MoreNotch.key, 90.0F, "No room for a portal."}};
+        Object[][] cases = {{MoreNotch.transposer, 0.0F, "There is no room to create a portal here", 1, 0}, {MoreNotch.key, 90.0F, "No room for a portal.", 0, 1}};
         for (Object[] c : cases)
         {
-            World world = Host.overworld();
-            EntityPlayerMP player = Host.player(world, new ItemStack((Item)c[0], 2, 0));
-            player.field_70177_z = (Float)c[1];
-            world.func_94575_c(5, 67, 5, id(Block.stone));
-            assertFalse(player.useItemOnBlock(5, 63, 5, 1));
-            assertEquals(Arrays.asList(c[2]), player.chat);
-            assertEquals(0, world.func_72798_a(5, 64, 5));
-            assertEquals(2, player.field_71071_by.func_70448_g().field_77994_a);
+            // a stone inside the core, in the far column and in the top row
+            for (int[] at : new int[][] {{0, 67}, {2, 65}, {1, 68}})
+            {
+                World world = Host.overworld();
+                EntityPlayerMP player = Host.player(world, new ItemStack((Item)c[0], 2, 0));
+                player.field_70177_z = (Float)c[1];
+                world.func_94575_c(5 + at[0] * (Integer)c[3], at[1], 5 + at[0] * (Integer)c[4], id(Block.stone));
+                assertFalse(player.useItemOnBlock(5, 63, 5, 1));
+                assertEquals(Arrays.asList(c[2]), player.chat);
+                assertEquals(0, world.func_72798_a(5, 64, 5));
+                assertEquals(2, player.field_71071_by.func_70448_g().field_77994_a);
+            }
         }
     }
 

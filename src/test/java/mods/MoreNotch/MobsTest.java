@@ -292,6 +292,7 @@ public class MobsTest
         world.func_82736_K().setRule("mobGriefing", "false");
         fire(world, shooter);
         assertEquals(2, squid.getHealth());
+        assertTrue(squid.isPotionActive(Potion.field_76440_q.field_76415_H));
         assertEquals(80, shooter.getHealth());
         Explosion explosion = world.explosions.get(0);
         assertEquals(1.0F, explosion.size, 0.0F);

@@ -1,7 +1,7 @@
 /*
  * Turns a click on a block into a ready-made portal, working only when world.field_72995_K is
  * false. The player's facing picks whether the frame runs along the x axis or the z axis. The code
- * first tests that a 3-wide by 4-high space above the clicked block holds only zero ids. It then
+ * first tests that a 4-wide by 5-high space above the clicked block holds only zero ids. It then
  * writes a 4-wide by 5-high frame of MoreNotch.cloud blocks around a 2-by-3 core of
  * MoreNotch.portal blocks. Finally it takes one off the player's held stack.
  */
@@ -40,11 +40,11 @@ public class Transposer extends Item{
 		int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		if(direction != 1 && direction != 3)
 		{
-		// The check covers columns x-1..x+1 and heights y+1..y+4. The first nonzero id found sends
+		// The check covers columns x-1..x+2 and heights y+1..y+5. The first nonzero id found sends
 		// a message and returns false, before any block is written.
-		for(int i = 1; i < 5; i++)
+		for(int i = 1; i < 6; i++)
 		{
-			for(int j = -1; j < 2 ; j++)
+			for(int j = -1; j < 3 ; j++)
 			{
 				if(world.func_72798_a(x+j, y+i, z) != 0)
 				{
@@ -90,9 +90,9 @@ public class Transposer extends Item{
 		{
 			// Same layout as the x branch, with the offsets applied to z, so the frame spans
 			// z-1..z+2.
-			for(int i = 1; i < 5; i++)
+			for(int i = 1; i < 6; i++)
 			{
-				for(int j = -1; j < 2 ; j++)
+				for(int j = -1; j < 3 ; j++)
 				{ 
 					if(world.func_72798_a(x, y+i, z+j) != 0)
 					{

@@ -73,10 +73,8 @@ public class Forge extends BlockContainer {
 				float ry = rand.nextFloat() * 0.8F + 0.1F;
 				float rz = rand.nextFloat() * 0.8F + 0.1F;
 
-				// The new stack is built from id, count and func_77960_j only, so the spawned item
-				// carries just those three values.
-				EntityItem entityItem = new EntityItem(world, par2 + rx, par3 + ry, par4 + rz, new ItemStack(
-						item.field_77993_c, item.field_77994_a, item.func_77960_j()));
+				// The spawned item carries a copy of the whole stack, its tag data included.
+				EntityItem entityItem = new EntityItem(world, par2 + rx, par3 + ry, par4 + rz, item.func_77946_l());
 
 				float factor = 0.05F;
 				entityItem.field_70159_w = (rand.nextGaussian() * factor);

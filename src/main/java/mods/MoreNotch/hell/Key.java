@@ -1,7 +1,7 @@
 /*
  * Turns a right-click on a block into a ready-made portal built from MoreNotch.hellBrick and
  * MoreNotch.portal2. The work happens only on the server side. The player's yaw picks whether the
- * structure runs along the x axis or the z axis. A 3-wide, 4-high space is checked for non-air
+ * structure runs along the x axis or the z axis. The 4-wide, 5-high space is checked for non-air
  * blocks first. Then a 4-wide, 5-high frame of hellBrick is placed above the clicked block, with a
  * 2-by-3 core of portal2. One item is taken from the held stack and true is returned; a blocked
  * site or a client-side call returns false without changing anything.
@@ -42,10 +42,10 @@ public class Key extends Item{
     		// Directions 0 and 2 build the frame in the x direction at fixed z. Directions 1 and 3
     		// fall to the else branch and build along z at fixed x.
     		if(direction != 1 && direction != 3){
-    			// Checks x-1..x+1 and y+1..y+4 at the clicked z. Any block id other than 0 aborts
+    			// Checks x-1..x+2 and y+1..y+5 at the clicked z. Any block id other than 0 aborts
     			// with a chat message before anything is placed.
-    			for(int dy = 1; dy < 5; dy++){
-    				for(int offset = -1; offset < 2; offset++){
+    			for(int dy = 1; dy < 6; dy++){
+    				for(int offset = -1; offset < 3; offset++){
     					if(par3World.func_72798_a(x + offset, y + dy, z) != 0){
     						par2EntityPlayer.func_71035_c("There is no room to create a portal here");
     						return false;
@@ -79,9 +79,9 @@ public class Key extends Item{
         		// has been placed.
         		par2EntityPlayer.field_71071_by.func_70448_g().field_77994_a--;
     		}else{
-    			// Same clearance check as the x branch, but over z-1..z+1 at fixed x.
-    			for(int dy = 1; dy < 5; dy++){
-    				for(int offset = -1; offset < 2; offset++){
+    			// Same clearance check as the x branch, but over z-1..z+2 at fixed x.
+    			for(int dy = 1; dy < 6; dy++){
+    				for(int offset = -1; offset < 3; offset++){
     					if(par3World.func_72798_a(x, y + dy, z + offset) != 0){
     						par2EntityPlayer.func_71035_c("No room for a portal.");
     						return false;

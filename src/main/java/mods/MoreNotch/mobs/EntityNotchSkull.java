@@ -163,7 +163,7 @@ public class EntityNotchSkull extends EntityWitherSkull
                         }
                     }
                     
-                    if (b0 == 0)
+                    if (b0 > 0)
                         ((EntityLiving)mop.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 30, 100));
                     if (b0 == 1)
                     ((EntityLiving)mop.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 30, 100));
