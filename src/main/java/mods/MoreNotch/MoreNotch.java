@@ -100,18 +100,18 @@ public class MoreNotch
 	public static Block core;
 	public static Block god;
 	public static Block cloud;
-	public static Block portal;
-	public static Block portal2;
+	public static Block heavenPortal;
+	public static Block hellPortal;
 	public static Block forge;
 
-	public static Item i1;
-	public static Item i2;
-	public static Item i3;
-	public static Item i4;
-	public static Item i5;
-	public static Item i6;
-	public static Item i7;
-	public static Item i8;
+	public static Item creeperIngot;
+	public static Item ghostIngot;
+	public static Item hellIngot;
+	public static Item notchicaIngot;
+	public static Item skeletonIngot;
+	public static Item slenderIngot;
+	public static Item witherIngot;
+	public static Item zombieIngot;
 	public static Item wand;
 	public static Item waterWalk;
 	public static Item fireball;
@@ -133,7 +133,7 @@ public class MoreNotch
 	public static Item witherSword;
 	public static Item nhelmet;
 
-	public static BiomeGenBase hell2;
+	public static BiomeGenBase hellBiome;
 	public static BiomeGenBase heaven;
 
 	@Mod.EventHandler
@@ -147,18 +147,18 @@ public class MoreNotch
 		core = block(new BlockMana(202, Material.field_76243_f), "core");
 		god = block(new BlockNotchica(203), "notchica");
 		cloud = block(new BlockCloud(204), "cloud");
-		portal = block(new HeavenPortal(205), "heavenPortal");
-		portal2 = block(new HellPortal(206), "hellPortal");
+		heavenPortal = block(new HeavenPortal(205), "heavenPortal");
+		hellPortal = block(new HellPortal(206), "hellPortal");
 		forge = block(new Forge(207), "forge");
 
-		i1 = item(new CreeperIngot(5000), "creeperIngot");
-		i2 = item(new GhostIngot(5001), "ghostIngot");
-		i3 = item(new HellIngot(5002), "hellIngot");
-		i4 = item(new NotchicaIngot(5003), "notchicaIngot");
-		i5 = item(new SkeletonIngot(5004), "skeletonIngot");
-		i6 = item(new SlenderIngot(5005), "slenderIngot");
-		i7 = item(new WitherIngot(5006), "witherIngot");
-		i8 = item(new ZombieIngot(5007), "zombieIngot");
+		creeperIngot = item(new CreeperIngot(5000), "creeperIngot");
+		ghostIngot = item(new GhostIngot(5001), "ghostIngot");
+		hellIngot = item(new HellIngot(5002), "hellIngot");
+		notchicaIngot = item(new NotchicaIngot(5003), "notchicaIngot");
+		skeletonIngot = item(new SkeletonIngot(5004), "skeletonIngot");
+		slenderIngot = item(new SlenderIngot(5005), "slenderIngot");
+		witherIngot = item(new WitherIngot(5006), "witherIngot");
+		zombieIngot = item(new ZombieIngot(5007), "zombieIngot");
 		wand = item(new Wand(5008), "wand");
 		waterWalk = item(new WaterWalk(5009), "waterWalk");
 		fireball = item(new FireBall(5010), "fireball");
@@ -180,7 +180,7 @@ public class MoreNotch
 		witherSword = item(new WitherSword(5026, notchTool, "withersword"), "witherSword");
 		nhelmet = item(new NHelmet(5027, notchArmor, 0, 0), "nhelmet");
 
-		hell2 = new HellBiome(40);
+		hellBiome = new HellBiome(40);
 		heaven = new HeavenBiome(41);
 	}
 
@@ -201,8 +201,8 @@ public class MoreNotch
 		EntityRegistry.registerModEntity(EntityAngle.class, "Angel", 9, this, 80, 3, true);
 		EntityRegistry.registerModEntity(SquidNotch.class, "SquidNotch", 10, this, 80, 3, true);
 
-		EntityRegistry.addSpawn(HellSpider.class, 10, 1, 4, EnumCreatureType.monster, hell2);
-		EntityRegistry.addSpawn(NetherCreeper.class, 8, 1, 2, EnumCreatureType.monster, hell2);
+		EntityRegistry.addSpawn(HellSpider.class, 10, 1, 4, EnumCreatureType.monster, hellBiome);
+		EntityRegistry.addSpawn(NetherCreeper.class, 8, 1, 2, EnumCreatureType.monster, hellBiome);
 		EntityRegistry.addSpawn(EntityAngle.class, 10, 1, 3, EnumCreatureType.creature, heaven);
 		EntityRegistry.addSpawn(ButterNotch.class, 5, 1, 1, EnumCreatureType.monster, BiomeGenBase.field_76772_c);
 		EntityRegistry.addSpawn(CreeperNotch.class, 5, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76772_c);

@@ -125,9 +125,9 @@ public class DimensionsTest
     {
         WorldServer hell = Host.overworld().server.func_71218_a(19);
         assertTrue(hell.field_73011_w instanceof HellWorldProvider);
-        assertSame(MoreNotch.hell2, hell.field_73011_w.field_76578_c.func_76935_a(0, 0));
-        assertTrue(MoreNotch.hell2.field_76760_I instanceof HellDecorator);
-        assertTrue(MoreNotch.hell2.func_76730_b(new Random()) instanceof WorldGenForest);
+        assertSame(MoreNotch.hellBiome, hell.field_73011_w.field_76578_c.func_76935_a(0, 0));
+        assertTrue(MoreNotch.hellBiome.field_76760_I instanceof HellDecorator);
+        assertTrue(MoreNotch.hellBiome.func_76730_b(new Random()) instanceof WorldGenForest);
         int[] column = new int[128];
         for (int y = 0; y < 128; ++y)
         {
@@ -202,7 +202,7 @@ public class DimensionsTest
     public void eachDecoratorRefusesASecondDecorationWhileOneRuns()
     {
         World world = Host.overworld();
-        for (BiomeDecorator decorator : new BiomeDecorator[] {new HellDecorator(MoreNotch.hell2), new BiomeDecoratorHeaven(MoreNotch.heaven)})
+        for (BiomeDecorator decorator : new BiomeDecorator[] {new HellDecorator(MoreNotch.hellBiome), new BiomeDecoratorHeaven(MoreNotch.heaven)})
         {
             Reenter reenter = new Reenter(decorator);
             MinecraftForge.EVENT_BUS.register(reenter);

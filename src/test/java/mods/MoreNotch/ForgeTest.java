@@ -120,8 +120,8 @@ public class ForgeTest
     {
         Host.overworld();
         RecipesForge recipes = RecipesForge.smelting();
-        recipes.addSmelting(Item.field_77811_bE.field_77779_bT, 1, new ItemStack(MoreNotch.i3), 0.3F);
-        assertSame(MoreNotch.i3, recipes.getSmeltingResult(new ItemStack(Item.field_77811_bE, 1, 1)).func_77973_b());
+        recipes.addSmelting(Item.field_77811_bE.field_77779_bT, 1, new ItemStack(MoreNotch.hellIngot), 0.3F);
+        assertSame(MoreNotch.hellIngot, recipes.getSmeltingResult(new ItemStack(Item.field_77811_bE, 1, 1)).func_77973_b());
         assertSame(MoreNotch.fireball, recipes.getSmeltingResult(new ItemStack(Item.field_77811_bE, 1, 2)).func_77973_b());
         assertEquals(0.7F, recipes.getExperience(new ItemStack(MoreNotch.fireball)), 0.0F);
         assertEquals(0.3F, recipes.getExperience(new ItemStack(Item.field_77811_bE, 1, 1)), 0.0F);

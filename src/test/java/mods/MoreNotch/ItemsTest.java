@@ -90,7 +90,7 @@ public class ItemsTest
     @Test
     public void transposerAndKeyBuildTheirFrameAroundPortalBlocksAlongTheFacing()
     {
-        Object[][] cases = {{MoreNotch.transposer, MoreNotch.cloud, MoreNotch.portal, 0.0F, 1, 0}, {MoreNotch.key, MoreNotch.hellBrick, MoreNotch.portal2, 90.0F, 0, 1}};
+        Object[][] cases = {{MoreNotch.transposer, MoreNotch.cloud, MoreNotch.heavenPortal, 0.0F, 1, 0}, {MoreNotch.key, MoreNotch.hellBrick, MoreNotch.hellPortal, 90.0F, 0, 1}};
         for (Object[] c : cases)
         {
             World world = Host.overworld();
@@ -255,9 +255,9 @@ public class ItemsTest
         EntityPlayerMP player = Host.player(world, null);
         InventoryCrafting grid = new InventoryCrafting(player.field_71069_bz, 3, 3);
         grid.func_70299_a(0, new ItemStack(MoreNotch.amulet, 1, 3));
-        grid.func_70299_a(1, new ItemStack(MoreNotch.i1));
+        grid.func_70299_a(1, new ItemStack(MoreNotch.creeperIngot));
         grid.func_70299_a(4, new ItemStack(MoreNotch.amulet));
-        new SlotCrafting(player, grid, new InventoryBasic("Result", 1), 0, 124, 35).onPickupFromSlot(player, new ItemStack(MoreNotch.i2));
+        new SlotCrafting(player, grid, new InventoryBasic("Result", 1), 0, 124, 35).onPickupFromSlot(player, new ItemStack(MoreNotch.ghostIngot));
         assertEquals("1xitem.morenotches:amulet@3", String.valueOf(grid.func_70301_a(0)));
         assertEquals("1xitem.morenotches:amulet@0", String.valueOf(grid.func_70301_a(4)));
         assertNull(grid.func_70301_a(1));

@@ -3,7 +3,7 @@
  * false. The player's facing picks whether the frame runs along the x axis or the z axis. The code
  * first tests that a 4-wide by 5-high space above the clicked block holds only zero ids. It then
  * writes a 4-wide by 5-high frame of MoreNotch.cloud blocks around a 2-by-3 core of
- * MoreNotch.portal blocks. Finally it takes one off the player's held stack.
+ * MoreNotch.heavenPortal blocks. Finally it takes one off the player's held stack.
  */
 package mods.MoreNotch.dimension;
 
@@ -76,12 +76,12 @@ public class Transposer extends Item{
 		world.func_94575_c(x+1, y+5, z, MoreNotch.cloud.field_71990_ca);
 	
 		// The interior is filled with portal blocks: x and x+1, three high (y+2..y+4).
-		world.func_94575_c(x, y+2, z, MoreNotch.portal.field_71990_ca);
-		world.func_94575_c(x, y+3, z, MoreNotch.portal.field_71990_ca);
-		world.func_94575_c(x, y+4, z, MoreNotch.portal.field_71990_ca);
-		world.func_94575_c(x+1, y+2, z, MoreNotch.portal.field_71990_ca);
-		world.func_94575_c(x+1, y+3, z, MoreNotch.portal.field_71990_ca);
-		world.func_94575_c(x+1, y+4, z, MoreNotch.portal.field_71990_ca);
+		world.func_94575_c(x, y+2, z, MoreNotch.heavenPortal.field_71990_ca);
+		world.func_94575_c(x, y+3, z, MoreNotch.heavenPortal.field_71990_ca);
+		world.func_94575_c(x, y+4, z, MoreNotch.heavenPortal.field_71990_ca);
+		world.func_94575_c(x+1, y+2, z, MoreNotch.heavenPortal.field_71990_ca);
+		world.func_94575_c(x+1, y+3, z, MoreNotch.heavenPortal.field_71990_ca);
+		world.func_94575_c(x+1, y+4, z, MoreNotch.heavenPortal.field_71990_ca);
 		// Takes one from the field_77994_a of player.field_71071_by.func_70448_g(), not from the
 		// stack parameter.
 		player.field_71071_by.func_70448_g().field_77994_a--;
@@ -120,12 +120,12 @@ public class Transposer extends Item{
 			world.func_94575_c(x, y+5, z, MoreNotch.cloud.field_71990_ca);
 			world.func_94575_c(x, y+5, z+1, MoreNotch.cloud.field_71990_ca);
 		
-			world.func_94575_c(x, y+2, z, MoreNotch.portal.field_71990_ca);
-			world.func_94575_c(x, y+3, z, MoreNotch.portal.field_71990_ca);
-			world.func_94575_c(x, y+4, z, MoreNotch.portal.field_71990_ca);
-			world.func_94575_c(x, y+2, z+1, MoreNotch.portal.field_71990_ca);
-			world.func_94575_c(x, y+3, z+1, MoreNotch.portal.field_71990_ca);
-			world.func_94575_c(x, y+4, z+1, MoreNotch.portal.field_71990_ca);
+			world.func_94575_c(x, y+2, z, MoreNotch.heavenPortal.field_71990_ca);
+			world.func_94575_c(x, y+3, z, MoreNotch.heavenPortal.field_71990_ca);
+			world.func_94575_c(x, y+4, z, MoreNotch.heavenPortal.field_71990_ca);
+			world.func_94575_c(x, y+2, z+1, MoreNotch.heavenPortal.field_71990_ca);
+			world.func_94575_c(x, y+3, z+1, MoreNotch.heavenPortal.field_71990_ca);
+			world.func_94575_c(x, y+4, z+1, MoreNotch.heavenPortal.field_71990_ca);
 			player.field_71071_by.func_70448_g().field_77994_a--;
 		}
 		// True is returned only after a frame has been placed and the stack count lowered.

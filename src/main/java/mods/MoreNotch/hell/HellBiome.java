@@ -1,5 +1,5 @@
 /*
- * The hell biome (MoreNotch.hell2): netherrack top and filler, decorated by HellDecorator, with
+ * The hell biome (MoreNotch.hellBiome): netherrack top and filler, decorated by HellDecorator, with
  * WorldGenForest's nether brick columns as its grass.
  */
 package mods.MoreNotch.hell;

@@ -1,5 +1,5 @@
 /*
- * Configures dimension 19 as a non-surface world with one biome, MoreNotch.hell2, a fixed sky
+ * Configures dimension 19 as a non-surface world with one biome, MoreNotch.hellBiome, a fixed sky
  * angle, dark red fog and chunks from HellChunkProvider, with no spawn points and no respawning.
  */
 package mods.MoreNotch.hell;
@@ -19,7 +19,7 @@ public class HellWorldProvider extends WorldProvider
     @Override
 		public void func_76572_b()
     {
-        this.field_76578_c = new WorldChunkManagerHell(MoreNotch.hell2, 1.0F, 0.0F);
+        this.field_76578_c = new WorldChunkManagerHell(MoreNotch.hellBiome, 1.0F, 0.0F);
         this.field_76575_d = true;
         this.field_76576_e = true;
         // Must stay equal to the 19 that HellPortal uses to choose and reach this dimension.

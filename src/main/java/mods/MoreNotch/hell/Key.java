@@ -1,9 +1,9 @@
 /*
  * Turns a right-click on a block into a ready-made portal built from MoreNotch.hellBrick and
- * MoreNotch.portal2. The work happens only on the server side. The player's yaw picks whether the
+ * MoreNotch.hellPortal. The work happens only on the server side. The player's yaw picks whether the
  * structure runs along the x axis or the z axis. The 4-wide, 5-high space is checked for non-air
  * blocks first. Then a 4-wide, 5-high frame of hellBrick is placed above the clicked block, with a
- * 2-by-3 core of portal2. One item is taken from the held stack and true is returned; a blocked
+ * 2-by-3 core of hellPortal. One item is taken from the held stack and true is returned; a blocked
  * site or a client-side call returns false without changing anything.
  */
 package mods.MoreNotch.hell;
@@ -68,13 +68,13 @@ public class Key extends Item{
         		par3World.func_94575_c(x + 2, y + 5, z, MoreNotch.hellBrick.field_71990_ca);
         		par3World.func_94575_c(x, y + 5, z, MoreNotch.hellBrick.field_71990_ca);
         		par3World.func_94575_c(x + 1, y + 5, z, MoreNotch.hellBrick.field_71990_ca);
-        		// The two inner columns x and x+1, from y+2 to y+4, get portal2 inside the frame.
-        		par3World.func_94575_c(x, y + 2, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 3, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 4, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x + 1, y + 2, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x + 1, y + 3, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x + 1, y + 4, z, MoreNotch.portal2.field_71990_ca);
+        		// The two inner columns x and x+1, from y+2 to y+4, get hellPortal inside the frame.
+        		par3World.func_94575_c(x, y + 2, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 3, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 4, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x + 1, y + 2, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x + 1, y + 3, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x + 1, y + 4, z, MoreNotch.hellPortal.field_71990_ca);
         		// Uses up one key by lowering the size of the held stack by one, after every block
         		// has been placed.
         		par2EntityPlayer.field_71071_by.func_70448_g().field_77994_a--;
@@ -103,12 +103,12 @@ public class Key extends Item{
         		par3World.func_94575_c(x, y + 5, z + 2, MoreNotch.hellBrick.field_71990_ca);
         		par3World.func_94575_c(x, y + 5, z, MoreNotch.hellBrick.field_71990_ca);
         		par3World.func_94575_c(x, y + 5, z + 1, MoreNotch.hellBrick.field_71990_ca);
-        		par3World.func_94575_c(x, y + 2, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 3, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 4, z, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 2, z + 1, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 3, z + 1, MoreNotch.portal2.field_71990_ca);
-        		par3World.func_94575_c(x, y + 4, z + 1, MoreNotch.portal2.field_71990_ca);
+        		par3World.func_94575_c(x, y + 2, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 3, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 4, z, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 2, z + 1, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 3, z + 1, MoreNotch.hellPortal.field_71990_ca);
+        		par3World.func_94575_c(x, y + 4, z + 1, MoreNotch.hellPortal.field_71990_ca);
         		par2EntityPlayer.field_71071_by.func_70448_g().field_77994_a--;
     		}
     		// Reached only after a full build, so true means the portal was created and a key was

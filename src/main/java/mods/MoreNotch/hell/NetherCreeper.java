@@ -4,7 +4,7 @@
  * radius is 10, both saved to and restored from NBT. Data watcher slot 18 holds the fuse direction
  * and slot 19 the powered flag. When the countdown reaches the fuse length on the server, it
  * explodes, with double radius when powered, and spawns two new instances just above its position.
- * Falling advances the fuse, and death drops one unit of MoreNotch.i1.
+ * Falling advances the fuse, and death drops one unit of MoreNotch.creeperIngot.
  */
 package mods.MoreNotch.hell;
 
@@ -226,8 +226,8 @@ public class NetherCreeper extends EntityCreeper{
 	}
 
 	protected void func_70628_a(boolean par1, int par2){
-		// Ignores both arguments and always drops exactly one unit of the id from MoreNotch.i1.
-		this.func_70025_b(MoreNotch.i1.field_77779_bT, 1);
+		// Ignores both arguments and always drops exactly one unit of the id from MoreNotch.creeperIngot.
+		this.func_70025_b(MoreNotch.creeperIngot.field_77779_bT, 1);
 	}
 
 }

@@ -165,7 +165,7 @@ public class CreeperNotch extends EntityCreeper{
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) 
     {
     	// Drops one item regardless of the recent-hit flag or looting level.
-    	func_70025_b(MoreNotch.i1.field_77779_bT, 1);
+    	func_70025_b(MoreNotch.creeperIngot.field_77779_bT, 1);
 	}
 
     /**
