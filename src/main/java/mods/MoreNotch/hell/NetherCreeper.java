@@ -29,23 +29,23 @@ import net.minecraft.world.World;
 
 public class NetherCreeper extends EntityCreeper{
 	/**
-	 * Value of field_70833_d from the previous tick, kept for interpolating the flash in
+	 * Value of timeSinceIgnited from the previous tick, kept for interpolating the flash in
 	 * func_70831_j.
 	 */
-	private int field_70834_e;
+	private int lastActiveTime;
 	/**
-	 * Current fuse progress in ticks, clamped to the range 0..field_82225_f.
+	 * Current fuse progress in ticks, clamped to the range 0..fuseTime.
 	 */
-	private int field_70833_d;
+	private int timeSinceIgnited;
 	/**
 	 * Fuse length; progress at or above this detonates, and fall damage can push progress no
 	 * higher than this minus 5.
 	 */
-	private int field_82225_f = 30;
+	private int fuseTime = 30;
 	/**
 	 * Explosion radius; it is passed doubled when the powered flag is set.
 	 */
-	private int field_82226_g = 10;
+	private int explosionRadius = 10;
 
 	public NetherCreeper(World par1){
 		super(par1);
@@ -79,10 +79,10 @@ public class NetherCreeper extends EntityCreeper{
 		super.func_70069_a(par1);
 		// Adds 1.5 times the fall distance to the fuse progress. A 10-block fall adds 15, and the
 		// cap is 30 - 5 = 25, so a fall alone never detonates.
-		this.field_70833_d = (int)((float)this.field_70833_d + par1 * 1.5F);
+		this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + par1 * 1.5F);
 
-		if(this.field_70833_d > this.field_82225_f - 5)
-			this.field_70833_d = this.field_82225_f - 5;
+		if(this.timeSinceIgnited > this.fuseTime - 5)
+			this.timeSinceIgnited = this.fuseTime - 5;
 	}
 
 	public int getMaxHealth(){
@@ -107,8 +107,8 @@ public class NetherCreeper extends EntityCreeper{
 		if(this.field_70180_af.func_75683_a(19) == 1)
 			par1NBTTagCompound.func_74757_a("powered", true);
 
-		par1NBTTagCompound.func_74777_a("Fuse", (short)this.field_82225_f);
-		par1NBTTagCompound.func_74774_a("ExplosionRadius", (byte)this.field_82226_g);
+		par1NBTTagCompound.func_74777_a("Fuse", (short)this.fuseTime);
+		par1NBTTagCompound.func_74774_a("ExplosionRadius", (byte)this.explosionRadius);
 	}
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound){
@@ -117,34 +117,34 @@ public class NetherCreeper extends EntityCreeper{
 
 		// Missing Fuse or ExplosionRadius keys leave the defaults of 30 and 10.
 		if(par1NBTTagCompound.func_74764_b("Fuse"))
-			this.field_82225_f = par1NBTTagCompound.func_74765_d("Fuse");
+			this.fuseTime = par1NBTTagCompound.func_74765_d("Fuse");
 
 		if(par1NBTTagCompound.func_74764_b("ExplosionRadius"))
-			this.field_82226_g = par1NBTTagCompound.func_74771_c("ExplosionRadius");
+			this.explosionRadius = par1NBTTagCompound.func_74771_c("ExplosionRadius");
 	}
 
 
 	public void func_70071_h_(){
 		if(this.func_70089_S()){
-			this.field_70834_e = this.field_70833_d;
+			this.lastActiveTime = this.timeSinceIgnited;
 			int i = this.func_70832_p();
 
 			// The fuse sound plays only when progress leaves 0 while counting up, not on every
 			// tick of the countdown.
-			if(i > 0 && this.field_70833_d == 0)
+			if(i > 0 && this.timeSinceIgnited == 0)
 				this.func_85030_a("random.fuse", 1.0F, 0.5F);
 
 			// Slot 18 acts as a per-tick step, usually +1 or -1. Progress then rises toward
 			// detonation or falls back toward 0.
-			this.field_70833_d += i;
+			this.timeSinceIgnited += i;
 
-			if(this.field_70833_d < 0)
-				this.field_70833_d = 0;
+			if(this.timeSinceIgnited < 0)
+				this.timeSinceIgnited = 0;
 
 			// Clamps progress to the fuse length before acting, so the flash fraction stays
 			// bounded.
-			if(this.field_70833_d >= this.field_82225_f){
-				this.field_70833_d = this.field_82225_f;
+			if(this.timeSinceIgnited >= this.fuseTime){
+				this.timeSinceIgnited = this.fuseTime;
 
 				if(!this.field_70170_p.field_72995_K){
 					boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
@@ -152,7 +152,7 @@ public class NetherCreeper extends EntityCreeper{
 					if(this.func_70830_n()){
 						// Uses radius 20 instead of 10 when powered. The mobGriefing rule decides
 						// whether terrain is damaged.
-						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_82226_g * 2, flag);
+						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, flag);
 						Random rand = new Random();
 						NetherCreeper hp = new NetherCreeper(this.field_70170_p);
 						NetherCreeper hp2 = new NetherCreeper(this.field_70170_p);
@@ -164,7 +164,7 @@ public class NetherCreeper extends EntityCreeper{
 						this.field_70170_p.func_72838_d(hp);
 						this.field_70170_p.func_72838_d(hp2);
 					}else{
-						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_82226_g, flag);
+						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, flag);
 						Random rand = new Random();
 						NetherCreeper hp = new NetherCreeper(this.field_70170_p);
 						NetherCreeper hp2 = new NetherCreeper(this.field_70170_p);
@@ -205,7 +205,7 @@ public class NetherCreeper extends EntityCreeper{
 	public float func_70831_j(float par1){
 		// Linear interpolation between the last two ticks divided by fuse length minus 2. For
 		// example, previous 10, current 11 and partial 0.5 give 10.5 / 28 = 0.375.
-		return ((float)this.field_70834_e + (float)(this.field_70833_d - this.field_70834_e) * par1) / (float)(this.field_82225_f - 2);
+		return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / (float)(this.fuseTime - 2);
 	}
 
 	protected int func_70633_aT(){
