@@ -1,7 +1,7 @@
 /*
  * Sword item with fixed figures of its own: damage to entities is a flat 7 plus its material's
  * func_78000_c() value, block speed is 15.0 on blocks matching Block.field_71955_W, and
- * func_77626_a returns 1200. The constructor stores the material in field_77826_b before
+ * func_77626_a returns 1200. The constructor stores the material in toolMaterial before
  * attackDamage is computed, and every material-based getter reads from that field. In func_77659_a
  * the stack and that 1200 are passed to the player's func_71008_a and the stack comes back
  * unchanged, while func_77624_a adds one fixed tooltip line.
@@ -25,23 +25,23 @@ import net.minecraft.world.World;
 
 public class ButterSword extends ItemSword {
     private float attackDamage;
-    public final EnumToolMaterial field_77826_b;
+    public final EnumToolMaterial toolMaterial;
 
     public ButterSword(int ID, EnumToolMaterial e, String name) {
         super(ID, e);
-        this.field_77826_b = e;
+        this.toolMaterial = e;
         this.field_77777_bU = 1;
         this.func_77656_e(e.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
         // Computed once here. A material whose func_78000_c() returns 2.0 gives 9.0, and
         // getDamageVsEntity returns this stored value for every entity rather than reading the
         // material again.
-        this.attackDamage = 7.0F + this.field_77826_b.func_78000_c();
+        this.attackDamage = 7.0F + this.toolMaterial.func_78000_c();
         this.func_77655_b("morenotches:buttersword");
     }
 
     public float func_82803_g() {
-        return this.field_77826_b.func_78000_c();
+        return this.toolMaterial.func_78000_c();
     }
 
     public float func_77638_a(ItemStack par1ItemStack, Block par2Block) {
@@ -87,11 +87,11 @@ public class ButterSword extends ItemSword {
     }
 
     public int func_77619_b() {
-        return this.field_77826_b.func_77995_e();
+        return this.toolMaterial.func_77995_e();
     }
 
     public String func_77825_f() {
-        return this.field_77826_b.toString();
+        return this.toolMaterial.toString();
     }
 
     @Override

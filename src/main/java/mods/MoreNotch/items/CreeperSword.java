@@ -54,10 +54,10 @@ public class CreeperSword extends ItemSword
         if(par2Block.field_71990_ca == Block.field_71955_W.field_71990_ca) {
             return 15.0F;
         } else {
-            Material var3 = par2Block.field_72018_cp;
+            Material material = par2Block.field_72018_cp;
             // Reached only when the id check above fails. Any of these five materials yields 1.5,
             // and every other material yields 1.0.
-            return var3 != Material.field_76254_j && var3 != Material.field_76255_k && var3 != Material.field_76261_t && var3 != Material.field_76257_i && var3 != Material.field_76266_z?1.0F:1.5F;
+            return material != Material.field_76254_j && material != Material.field_76255_k && material != Material.field_76261_t && material != Material.field_76257_i && material != Material.field_76266_z?1.0F:1.5F;
         }
     }
 

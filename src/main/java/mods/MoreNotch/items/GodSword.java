@@ -1,6 +1,6 @@
 /*
  * Sword item whose damage to entities is a flat 14 whatever the material, while durability, tab
- * and the material-based getters still come from the material kept in field_77826_b. Hits cost one
+ * and the material-based getters still come from the material kept in toolMaterial. Hits cost one
  * durability and broken blocks with a nonzero func_71934_m value cost two, both charged to the
  * acting entity. Right-click through func_77659_a gives the player a new PotionEffect built from
  * Potion.field_76439_r's id with a duration of 2000 and leaves the stack as it was. func_77624_a
@@ -28,11 +28,11 @@ import net.minecraft.world.World;
 public class GodSword extends ItemSword
 {
     private float attackDamage;
-    public final EnumToolMaterial field_77826_b;
+    public final EnumToolMaterial toolMaterial;
 
     public GodSword(int ID, EnumToolMaterial par2EnumToolMaterial, String name) {
         super(ID, par2EnumToolMaterial);
-        this.field_77826_b = par2EnumToolMaterial;
+        this.toolMaterial = par2EnumToolMaterial;
         this.field_77777_bU = 1;
         this.func_77656_e(par2EnumToolMaterial.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
@@ -43,7 +43,7 @@ public class GodSword extends ItemSword
     }
 
     public float func_82803_g() {
-        return this.field_77826_b.func_78000_c();
+        return this.toolMaterial.func_78000_c();
     }
 
     /**
@@ -53,8 +53,8 @@ public class GodSword extends ItemSword
         if(par2Block.field_71990_ca == Block.field_71955_W.field_71990_ca) {
             return 15.0F;
         } else {
-            Material var3 = par2Block.field_72018_cp;
-            return var3 != Material.field_76254_j && var3 != Material.field_76255_k && var3 != Material.field_76261_t && var3 != Material.field_76257_i && var3 != Material.field_76266_z?1.0F:1.5F;
+            Material material = par2Block.field_72018_cp;
+            return material != Material.field_76254_j && material != Material.field_76255_k && material != Material.field_76261_t && material != Material.field_76257_i && material != Material.field_76266_z?1.0F:1.5F;
         }
     }
 
@@ -121,11 +121,11 @@ public class GodSword extends ItemSword
     }
 
     public int func_77619_b() {
-        return this.field_77826_b.func_77995_e();
+        return this.toolMaterial.func_77995_e();
     }
 
     public String func_77825_f() {
-        return this.field_77826_b.toString();
+        return this.toolMaterial.toString();
     }
 
     /**

@@ -55,8 +55,8 @@ public class SlenderSword extends ItemSword
         if(par2Block.field_71990_ca == Block.field_71955_W.field_71990_ca) {
             return 15.0F;
         } else {
-            Material var3 = par2Block.field_72018_cp;
-            return var3 != Material.field_76254_j && var3 != Material.field_76255_k && var3 != Material.field_76261_t && var3 != Material.field_76257_i && var3 != Material.field_76266_z?1.0F:1.5F;
+            Material material = par2Block.field_72018_cp;
+            return material != Material.field_76254_j && material != Material.field_76255_k && material != Material.field_76261_t && material != Material.field_76257_i && material != Material.field_76266_z?1.0F:1.5F;
         }
     }
 

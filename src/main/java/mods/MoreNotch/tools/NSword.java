@@ -21,14 +21,14 @@ import net.minecraft.world.World;
 
 public class NSword extends ItemSword
 {
-    private float field_77827_a;
-    private final EnumToolMaterial field_77826_b;
+    private float attackDamage;
+    private final EnumToolMaterial toolMaterial;
     private int explosionRadius = 5;
 
     public NSword(int ID, EnumToolMaterial material, String name)
     {
         super(ID, material);
-        this.field_77826_b = material;
+        this.toolMaterial = material;
         this.field_77777_bU = 1;
         // This runs after the super call, so the material's func_77997_a value replaces any value
         // the parent set through the same method.
@@ -36,7 +36,7 @@ public class NSword extends ItemSword
         this.func_77637_a(CreativeTabs.field_78037_j);
         // For example, a material whose func_78000_c returns 3 gives 14 + 3 = 17, and this is
         // never recomputed later.
-        this.field_77827_a = 14 + this.field_77826_b.func_78000_c();
+        this.attackDamage = 14 + this.toolMaterial.func_78000_c();
         func_77655_b("morenotches:nsword");
     }
     
@@ -44,8 +44,8 @@ public class NSword extends ItemSword
     public float func_82803_g()
     {
         // This returns the material's func_78000_c value alone, without the 14 that is added for
-        // field_77827_a.
-        return this.field_77826_b.func_78000_c();
+        // attackDamage.
+        return this.toolMaterial.func_78000_c();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class NSword extends ItemSword
      */
     public float getDamageVsEntity(Entity entity)
     {
-        return this.field_77827_a;
+        return this.attackDamage;
     }
 
     /**
@@ -133,13 +133,13 @@ public class NSword extends ItemSword
     {
         // Both this and func_77825_f read the stored material on every call instead of caching the
         // value.
-        return this.field_77826_b.func_77995_e();
+        return this.toolMaterial.func_77995_e();
     }
     
     @Override
     public String func_77825_f()
     {
-        return this.field_77826_b.toString();
+        return this.toolMaterial.toString();
     }
     
     @Override
