@@ -11,10 +11,10 @@ import net.minecraft.inventory.Container;
 
 public class AITradeAngel extends EntityAIBase
 {
-	private EntityAngle villager;
+	private EntityAngle angel;
 
 	public AITradeAngel(EntityAngle par1EntityAngle) {
-		villager = par1EntityAngle;
+		angel = par1EntityAngle;
 		func_75248_a(5);
 	}
 
@@ -22,20 +22,20 @@ public class AITradeAngel extends EntityAIBase
 	 * Returns whether the EntityAIBase should begin execution.
 	 */
 	public boolean func_75250_a() {
-		if (!villager.func_70089_S()) {
+		if (!angel.func_70089_S()) {
 			return false;
-		} else if (villager.func_70090_H()) {
+		} else if (angel.func_70090_H()) {
 			return false;
-		} else if (!villager.field_70122_E) {
+		} else if (!angel.field_70122_E) {
 			return false;
-		} else if (villager.field_70133_I) {
+		} else if (angel.field_70133_I) {
 			return false;
 		} else {
-			EntityPlayer entityplayer = villager.getCustomer();
+			EntityPlayer entityplayer = angel.getCustomer();
 			// A null player fails the check; only a value above 16 rejects, so exactly 16 still
 			// lets the task begin.
 			return entityplayer == null ? false
-					: villager.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container;
+					: angel.func_70068_e(entityplayer) > 16.0D ? false : entityplayer.field_71070_bA instanceof Container;
 		}
 	}
 
@@ -43,13 +43,13 @@ public class AITradeAngel extends EntityAIBase
 	 * Execute a one shot task or start executing a continuous task
 	 */
 	public void func_75249_e() {
-		villager.func_70661_as().func_75499_g();
+		angel.func_70661_as().func_75499_g();
 	}
 
 	/**
 	 * Resets the task
 	 */
 	public void func_75251_c() {
-		villager.setCustomer((EntityPlayer)null);
+		angel.setCustomer((EntityPlayer)null);
 	}
 }

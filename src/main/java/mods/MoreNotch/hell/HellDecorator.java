@@ -110,10 +110,10 @@ public class HellDecorator extends BiomeDecorator
 	            // Nested bounds bias heights low: nextInt(112)+8 gives 8 to 119, which bounds the
 	            // middle roll; with inner roll 42 the middle bound is 50, and a middle result of
 	            // 20 caps the height at 19.
-	            byte b0_2 = (byte)this.field_76813_b.nextInt(this.field_76813_b.nextInt(this.field_76813_b.nextInt(112) + 8) + 8);
+	            byte b1 = (byte)this.field_76813_b.nextInt(this.field_76813_b.nextInt(this.field_76813_b.nextInt(112) + 8) + 8);
 	            int l = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
 	            l1=System.nanoTime();
-	            new WorldGenLiquids(Block.field_71944_C.field_71990_ca).func_76484_a(this.field_76815_a, this.field_76813_b, k, b0_2, l);
+	            new WorldGenLiquids(Block.field_71944_C.field_71990_ca).func_76484_a(this.field_76815_a, this.field_76813_b, k, b1, l);
 	        }
         }
 

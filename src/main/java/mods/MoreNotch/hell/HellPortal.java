@@ -39,16 +39,16 @@ public class HellPortal extends BlockPortal
 	}
 	
 	@Override
-	public void func_71869_a(World par1World, int intX, int intY, int intZ, Entity captainsRollCall)
+	public void func_71869_a(World par1World, int intX, int intY, int intZ, Entity entity)
 	{
 		// Only server-side players with nothing in field_70154_o or field_70153_n are moved; any
 		// other entity is ignored.
-		if(captainsRollCall.field_70154_o == null && captainsRollCall.field_70153_n == null && captainsRollCall instanceof EntityPlayerMP)
+		if(entity.field_70154_o == null && entity.field_70153_n == null && entity instanceof EntityPlayerMP)
 		{
-			EntityPlayerMP thePlayer = (EntityPlayerMP) captainsRollCall;
+			EntityPlayerMP thePlayer = (EntityPlayerMP) entity;
 			
 			//if not in the hell dimension yet, teleport there
-			if(captainsRollCall.field_71093_bK != 19)
+			if(entity.field_71093_bK != 19)
 			{
 				thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 19, new TeleportHell(thePlayer.field_71133_b.func_71218_a(19)));
 			}

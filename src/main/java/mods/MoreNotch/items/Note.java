@@ -40,15 +40,15 @@ public class Note extends Item
         if(!par3World.field_72995_K) {
         	Random rand = new Random();
         	
-    		int f = rand.nextInt(15);
-    		// f is drawn from 0 to 14, so g moves in steps of 22.5 from 0.0 to 315.0. For example,
-    		// f = 4 gives 4 * 360 / 16.0 = 90.0.
-    		float g = f * 360 / 16.0F;
+    		int roll = rand.nextInt(15);
+    		// roll is drawn from 0 to 14, so yaw moves in steps of 22.5 from 0.0 to 315.0. For
+    		// example, roll = 4 gives 4 * 360 / 16.0 = 90.0.
+    		float yaw = roll * 360 / 16.0F;
 
     		SlenderNotch mob = new SlenderNotch(par3World);
     		// The +0.5 offsets center the mob on the clicked block's x and z, and +1 places it one
     		// above par5.
-    		mob.func_70012_b(par4 + 0.5, par5 + 1, par6 + 0.5, g, 0.0F);
+    		mob.func_70012_b(par4 + 0.5, par5 + 1, par6 + 0.5, yaw, 0.0F);
     		par3World.func_72838_d(mob);
         	
             --par2EntityPlayer.field_71071_by.func_70448_g().field_77994_a;
