@@ -46,7 +46,7 @@ public class FireBall extends Item
 			// l rounds field_70177_z to the nearest quarter turn: multiply by 4/360, add 0.5,
 			// floor, then mask with & 3 so that negatives wrap into 0..3. For example, 90.0 gives
 			// 1.5, floor 1, l = 1, and -90.0 gives -0.5, floor -1, and -1 & 3 = 3.
-			int l = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(par2EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// An l of 0 or 2 goes here and an l of 1 or 3 goes to the else branch.
 			if(l != 1 && l != 3)
 			{

@@ -50,6 +50,6 @@ public class AITradeAngel extends EntityAIBase
 	 * Resets the task
 	 */
 	public void func_75251_c() {
-		angel.setCustomer((EntityPlayer)null);
+		angel.setCustomer(null);
 	}
 }

@@ -41,12 +41,12 @@ public class GodSpawn extends Item {
 			EntityGod god = new EntityGod(par2World);
 			// Adding 0.5 centres the entity in the block column, and y is one block above the
 			// clicked block; for example, block (10, 64, -3) gives (10.5, 65, -2.5).
-			double d0 = (double)par4 + 0.5D;
-			double d1 = (double)(par5 + 1);
-			double d2 = (double)par6 + 0.5D;
+			double d0 = par4 + 0.5D;
+			double d1 = par5 + 1;
+			double d2 = par6 + 0.5D;
 			// nextInt(15) yields 0..14, so the yaw is a multiple of 22.5 from 0 to 315; for
 			// example, a roll of 4 gives 90.
-			god.func_70012_b(d0, d1, d2, (float)random.nextInt(15) * 360.0F / 16.0F, 0.0F);
+			god.func_70012_b(d0, d1, d2, random.nextInt(15) * 360.0F / 16.0F, 0.0F);
 							par2World.func_72838_d(god);
 							--par3EntityPlayer.field_71071_by.func_70448_g().field_77994_a;
 		}

@@ -37,7 +37,7 @@ public class Transposer extends Item{
 		// false.
 		if(!world.field_72995_K){
 		// facing derived from the player's yaw; 1 and 3 build the portal along the z axis
-		int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if(direction != 1 && direction != 3)
 		{
 		// The check covers columns x-1..x+2 and heights y+1..y+5. The first nonzero id found sends

@@ -41,7 +41,7 @@ public class WitherSpawn extends Item{
 		// The entity is centred on the block (x+0.5, z+0.5) one unit above it. Its yaw is
 		// nextInt(15)*22.5, so a roll of 4 gives 90 and the largest possible value is 14*22.5 =
 		// 315.
-		witherNotch.func_70012_b((double)x + 0.5, (double)y + 1, (double)z + 0.5, (float)rand.nextInt(15)*360/16.0F, 0.0F);
+		witherNotch.func_70012_b(x + 0.5, y + 1, z + 0.5, rand.nextInt(15)*360/16.0F, 0.0F);
 		world.func_72838_d(witherNotch);
 		player.field_71071_by.func_70448_g().field_77994_a--;
 		}

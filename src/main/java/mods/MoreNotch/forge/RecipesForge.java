@@ -88,7 +88,7 @@ public class RecipesForge {
 		}
 		// A metadata recipe wins over a plain one. For id 5 with metadata 2, the pair [5, 2] is
 		// tried before id 5 alone. The stored stack itself is returned.
-		ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] { item.field_77993_c,
+		ItemStack ret = metaSmeltingList.get(Arrays.asList(new Integer[] { item.field_77993_c,
 				item.func_77960_j() }));
 		if (ret != null) {
 			return ret;

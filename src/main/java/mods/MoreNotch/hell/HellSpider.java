@@ -60,7 +60,7 @@ public class HellSpider extends EntityMob
 	public double func_70042_X()
     {
         // With field_70131_O at 0.9 this gives 0.675 - 0.5 = 0.175.
-        return (double)this.field_70131_O * 0.75D - 0.5D;
+        return this.field_70131_O * 0.75D - 0.5D;
     }
 
     /**
@@ -148,8 +148,8 @@ public class HellSpider extends EntityMob
                     // Horizontal speed becomes the unit direction times 0.4 plus 20% of the old
                     // speed; a target 3 blocks away on x gives d0=3, f2=3 and x speed 0.4 plus 0.2
                     // times the previous value, while vertical speed becomes 0.4.
-                    this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                    this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                    this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                    this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                     this.field_70181_x = 0.4000000059604645D;
                 }
             }

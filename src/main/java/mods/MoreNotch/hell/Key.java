@@ -38,7 +38,7 @@ public class Key extends Item{
     		// Maps yaw to a quarter turn: yaw * 4 / 360 + 0.5 is floored and masked to 0..3. For
     		// example, yaw 90 gives 1.5, floor 1, so direction 1. Yaw -90 gives -0.5, floor -1,
     		// and -1 & 3 is 3.
-    		int direction = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+    		int direction = MathHelper.func_76128_c(par2EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     		// Directions 0 and 2 build the frame in the x direction at fixed z. Directions 1 and 3
     		// fall to the else branch and build along z at fixed x.
     		if(direction != 1 && direction != 3){

@@ -79,7 +79,7 @@ public class NetherCreeper extends EntityCreeper{
 		super.func_70069_a(par1);
 		// Adds 1.5 times the fall distance to the fuse progress. A 10-block fall adds 15, and the
 		// cap is 30 - 5 = 25, so a fall alone never detonates.
-		this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + par1 * 1.5F);
+		this.timeSinceIgnited = (int)(this.timeSinceIgnited + par1 * 1.5F);
 
 		if(this.timeSinceIgnited > this.fuseTime - 5)
 			this.timeSinceIgnited = this.fuseTime - 5;
@@ -159,8 +159,8 @@ public class NetherCreeper extends EntityCreeper{
 						// rand.nextInt(15) gives 0..14, so yaw is a multiple of 22.5 degrees
 						// between 0 and 315. Both spawns sit half a block across and one block up
 						// from this mob.
-						hp.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, (float)(rand.nextInt(15) * 360) / 16.0F, 0.0F);
-						hp2.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, (float)(rand.nextInt(15) * 360) / 16.0F, 0.0F);
+						hp.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, rand.nextInt(15) * 360 / 16.0F, 0.0F);
+						hp2.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, rand.nextInt(15) * 360 / 16.0F, 0.0F);
 						this.field_70170_p.func_72838_d(hp);
 						this.field_70170_p.func_72838_d(hp2);
 					}else{
@@ -168,8 +168,8 @@ public class NetherCreeper extends EntityCreeper{
 						Random rand = new Random();
 						NetherCreeper hp = new NetherCreeper(this.field_70170_p);
 						NetherCreeper hp2 = new NetherCreeper(this.field_70170_p);
-						hp.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, (float)(rand.nextInt(15) * 360) / 16.0F, 0.0F);
-						hp2.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, (float)(rand.nextInt(15) * 360) / 16.0F, 0.0F);
+						hp.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, rand.nextInt(15) * 360 / 16.0F, 0.0F);
+						hp2.func_70012_b(this.field_70165_t + 0.5D, this.field_70163_u + 1.0D, this.field_70161_v + 0.5D, rand.nextInt(15) * 360 / 16.0F, 0.0F);
 						this.field_70170_p.func_72838_d(hp);
 						this.field_70170_p.func_72838_d(hp2);
 					}
@@ -205,7 +205,7 @@ public class NetherCreeper extends EntityCreeper{
 	public float func_70831_j(float par1){
 		// Linear interpolation between the last two ticks divided by fuse length minus 2. For
 		// example, previous 10, current 11 and partial 0.5 give 10.5 / 28 = 0.375.
-		return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / (float)(this.fuseTime - 2);
+		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * par1) / (this.fuseTime - 2);
 	}
 
 	protected int func_70633_aT(){

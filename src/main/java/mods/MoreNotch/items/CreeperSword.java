@@ -73,7 +73,7 @@ public class CreeperSword extends ItemSword
         // par3 indexes Block.field_71973_m directly, so it must be in range with a non-null entry
         // or this line throws. A func_71934_m value of exactly 0 at the given coordinates costs no
         // durability; any other value charges 2 to par7EntityLiving. True is returned either way.
-        if((double)Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D) {
+        if(Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D) {
             par1ItemStack.func_77972_a(2, par7EntityLiving);
         }
 

@@ -69,7 +69,7 @@ public class GodSword extends ItemSword
     public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving) {
         // par3 must be a valid index into Block.field_71973_m with a non-null entry; otherwise
         // this line throws before any durability is charged.
-        if((double)Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D) {
+        if(Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D) {
             par1ItemStack.func_77972_a(2, par7EntityLiving);
         }
 

@@ -87,7 +87,7 @@ public class WitherSword  extends ItemSword
      */
     public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving)
     {
-        if ((double)Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D)
+        if (Block.field_71973_m[par3].func_71934_m(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.func_77972_a(2, par7EntityLiving);
         }

@@ -79,7 +79,7 @@ public class CreeperNotch extends EntityCreeper{
     {
         super.func_70069_a(fallDistance);
         // A fall adds 1.5 ticks of fuse per unit of distance, truncated: a 10-block fall adds 15.
-        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + fallDistance * 1.5F);
+        this.timeSinceIgnited = (int)(this.timeSinceIgnited + fallDistance * 1.5F);
 
         // Capped at fuseTime-5 (25 with the default 30), so a fall alone never reaches the
         // explosion threshold in func_70071_h_.
@@ -133,7 +133,7 @@ public class CreeperNotch extends EntityCreeper{
     {
         // Interpolates between last tick's and this tick's counter by the render fraction, then
         // divides by fuseTime-2. With 10 then 11 and par1 = 0.5, the result is 10.5/28 = 0.375.
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / (float)(this.fuseTime - 2);
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * par1) / (this.fuseTime - 2);
     }
 
     /**
@@ -208,7 +208,7 @@ public class CreeperNotch extends EntityCreeper{
                     if (this.func_70830_n())
                     {
                         // When powered, the radius is doubled, so the default 5 becomes 10.
-                        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.explosionRadius * 2), flag);
+                        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, flag);
                         Random rand = new Random();
                         CreeperNotch nc1 = new CreeperNotch(this.field_70170_p);
                         CreeperNotch nc2 = new CreeperNotch(this.field_70170_p);
@@ -222,7 +222,7 @@ public class CreeperNotch extends EntityCreeper{
                     }
                     else
                     {
-                        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius, flag);
+                        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, flag);
                         Random rand = new Random();
                         CreeperNotch nc1 = new CreeperNotch(this.field_70170_p);
                         CreeperNotch nc2 = new CreeperNotch(this.field_70170_p);

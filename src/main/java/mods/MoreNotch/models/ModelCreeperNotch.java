@@ -46,28 +46,28 @@ public class ModelCreeperNotch extends ModelBase
         this.head = new ModelRenderer(this, 0, 0);
         // The head box spans y -8 to 0 around its pivot at 4, so it sits on top of the body.
         this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize);
-        this.head.func_78793_a(0.0F, (float)pivotY, 0.0F);
+        this.head.func_78793_a(0.0F, pivotY, 0.0F);
         this.field_78133_b = new ModelRenderer(this, 32, 0);
         this.field_78133_b.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F);
-        this.field_78133_b.func_78793_a(0.0F, (float)pivotY, 0.0F);
+        this.field_78133_b.func_78793_a(0.0F, pivotY, 0.0F);
         this.body = new ModelRenderer(this, 16, 16);
         this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize);
-        this.body.func_78793_a(0.0F, (float)pivotY, 0.0F);
+        this.body.func_78793_a(0.0F, pivotY, 0.0F);
         // All four legs use texture offset (0,16) and identical 4x6x4 boxes, so they share one
         // region of the texture.
         this.leg1 = new ModelRenderer(this, 0, 16);
         this.leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
         // Legs sit at x ±2: leg1 and leg2 at z=4, leg3 and leg4 at z=-4.
-        this.leg1.func_78793_a(-2.0F, (float)(12 + pivotY), 4.0F);
+        this.leg1.func_78793_a(-2.0F, 12 + pivotY, 4.0F);
         this.leg2 = new ModelRenderer(this, 0, 16);
         this.leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg2.func_78793_a(2.0F, (float)(12 + pivotY), 4.0F);
+        this.leg2.func_78793_a(2.0F, 12 + pivotY, 4.0F);
         this.leg3 = new ModelRenderer(this, 0, 16);
         this.leg3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg3.func_78793_a(-2.0F, (float)(12 + pivotY), -4.0F);
+        this.leg3.func_78793_a(-2.0F, 12 + pivotY, -4.0F);
         this.leg4 = new ModelRenderer(this, 0, 16);
         this.leg4.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, modelSize);
-        this.leg4.func_78793_a(2.0F, (float)(12 + pivotY), -4.0F);
+        this.leg4.func_78793_a(2.0F, 12 + pivotY, -4.0F);
     }
 
     /**
