@@ -78,7 +78,6 @@ public class BiomeDecoratorHeaven extends BiomeDecorator {
 			// roll of 5 gives 45.
 			k = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
 			l = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-			long time = System.nanoTime();
 			this.field_76810_g.func_76484_a(this.field_76815_a, this.field_76813_b, k, this.field_76815_a.func_72825_h(k, l), l);
 		}
 
@@ -87,8 +86,6 @@ public class BiomeDecoratorHeaven extends BiomeDecorator {
 		if (random.nextInt(10) == 0) {
 			++j;
 		}
-
-		long time = System.nanoTime();
 
 		doGen = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.GRASS);
 
@@ -113,7 +110,6 @@ public class BiomeDecoratorHeaven extends BiomeDecorator {
 					// and a height of 10.
 					int i1 = this.field_76813_b.nextInt(this.field_76813_b.nextInt(this.field_76813_b.nextInt(112) + 8) + 8);
 					int j1 = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-					time = System.nanoTime();
 					(new WorldGenLiquids(Block.field_71944_C.field_71990_ca)).func_76484_a(this.field_76815_a, this.field_76813_b, l, i1, j1);
 				}
 			}

@@ -25,7 +25,6 @@ public class BlockCloud extends Block {
 	}
 
 	public String addInformation() {
-		String name = this.func_71931_t();
-		return name;
+		return this.func_71931_t();
 	}
 }

@@ -31,10 +31,9 @@ public class WorldGenAltar extends WorldGenerator
 	 * (10,66,20).
 	 */
 	@Override
-	public boolean func_76484_a(World world, Random random, int xx, int yy, int zz) 
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) 
 	{
 		//Altar
-		int x = xx, y = yy, z = zz;
 		// Front wall at row z: columns x+2, x+1, x-2 and x-1 each get four blocks from y to y+3 in
 		// the main wall block. The middle column x is written separately below so it can hold the
 		// doorway.

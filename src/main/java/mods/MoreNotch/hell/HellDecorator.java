@@ -65,16 +65,14 @@ public class HellDecorator extends BiomeDecorator
 		this.func_76797_b();
 		
 		//inline sand generation
-        boolean isFirst = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.SAND_PASS2);
-        for (int j = 0; isFirst && j < this.field_76801_G; ++j)
+        boolean doGen = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.SAND_PASS2);
+        for (int j = 0; doGen && j < this.field_76801_G; ++j)
         {
             // The +8 offset picks columns from origin+8 to origin+23, so each feature spans this
             // chunk and the next one along each axis.
             int k1 = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
             int j3 = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-        	long l1 = System.nanoTime();
-            WorldGenerator worldgenerator = this.field_76810_g;
-            worldgenerator.func_76484_a(this.field_76815_a, this.field_76813_b, k1, this.field_76815_a.func_72825_h(k1, j3), j3);
+            this.field_76810_g.func_76484_a(this.field_76815_a, this.field_76813_b, k1, this.field_76815_a.func_72825_h(k1, j3), j3);
         }
 
 		int k;
@@ -85,11 +83,10 @@ public class HellDecorator extends BiomeDecorator
         }
         
         //inline tallgrass generation
-        long l1=System.nanoTime();
-        isFirst = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.GRASS);
+        doGen = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.GRASS);
         // Runs field_76803_B attempts, each asking the biome for a fresh generator at a height
         // from 0 to 127; the byte cast cannot wrap because nextInt(128) stays below 128.
-        for (int i = 0; isFirst && i < this.field_76803_B; ++i)
+        for (int i = 0; doGen && i < this.field_76803_B; ++i)
         {
             int k3 = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
             byte b1 = (byte)this.field_76813_b.nextInt(128);
@@ -99,10 +96,10 @@ public class HellDecorator extends BiomeDecorator
         }
         
         //inline lake gen
-        isFirst = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.LAKE);
+        doGen = TerrainGen.decorate(field_76815_a, field_76813_b, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.LAKE);
         // The liquid pass needs both listener approval and field_76808_K, and always makes 20
         // attempts.
-        if (isFirst && (this.field_76808_K ))
+        if (doGen && (this.field_76808_K ))
         {
 	        for (int i = 0; i < 20; ++i)
 	        {
@@ -112,7 +109,6 @@ public class HellDecorator extends BiomeDecorator
 	            // 20 caps the height at 19.
 	            byte b1 = (byte)this.field_76813_b.nextInt(this.field_76813_b.nextInt(this.field_76813_b.nextInt(112) + 8) + 8);
 	            int l = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-	            l1=System.nanoTime();
 	            new WorldGenLiquids(Block.field_71944_C.field_71990_ca).func_76484_a(this.field_76815_a, this.field_76813_b, k, b1, l);
 	        }
         }

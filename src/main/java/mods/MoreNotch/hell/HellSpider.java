@@ -74,8 +74,7 @@ public class HellSpider extends EntityMob
         // The comparison is strict, so a brightness of exactly 0.5 already counts as too bright.
         if (f < 0.5F)
         {
-            double d0 = 16.0D;
-            return this.field_70170_p.func_72856_b(this, d0);
+            return this.field_70170_p.func_72856_b(this, 16.0D);
         }
         else
         {
